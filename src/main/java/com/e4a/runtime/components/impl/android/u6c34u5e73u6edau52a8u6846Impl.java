@@ -1,0 +1,110 @@
+package com.e4a.runtime.components.impl.android;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.HorizontalScrollView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.Layout;
+import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
+
+/**
+ * Wraps a u7eddu5bf9u5e03u5c40Impl in a HorizontalScrollView, so children sit at absolute
+ * positions and the content scrolls sideways.
+ */
+public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implements u6c34u5e73u6edau52a8u6846,
+		ViewComponentContainer {
+	public u7eddu5bf9u5e03u5c40Impl layout;
+
+	public u6c34u5e73u6edau52a8u6846Impl(ComponentContainer container) {
+		super(container);
+	}
+
+	@Override
+	protected View createView() {
+		// This must run before getLayoutManager(), because that method reads layout.
+		layout = new u7eddu5bf9u5e03u5c40Impl(this);
+		HorizontalScrollView scrollView = new HorizontalScrollView(
+				mainActivity.getContext());
+		// WRAP_CONTENT lets the content's own width set how far the view can scroll.
+		scrollView.addView(getLayoutManager(),
+				new ViewGroup.LayoutParams(
+						ViewGroup.LayoutParams.WRAP_CONTENT,
+						ViewGroup.LayoutParams.WRAP_CONTENT));
+		return scrollView;
+	}
+
+	@Override
+	public ViewGroup getLayoutManager() {
+		return layout.getLayoutManager();
+	}
+
+	@Override
+	public Layout getLayout() {
+		return layout;
+	}
+
+	@Override
+	public void addComponent(Component component) {
+		layout.addComponent((ViewComponent) component);
+	}
+
+	@Override
+	public void 添加组件(ViewComponent 组件) {
+		组件.销毁();
+		layout.addComponent(组件);
+		// These params are set after the add, so the component keeps its own width, height, left
+		// and top.
+		组件.getView()
+				.setLayoutParams(
+						new AbsoluteLayout.LayoutParams(
+								组件.宽度(), 组件.高度(),
+								组件.左边(), 组件.顶边()));
+	}
+
+	@Override
+	public void 清空组件() {
+		layout.getLayoutManager().removeAllViews();
+	}
+
+	@Override
+	public int 取最大滚动位置() {
+		HorizontalScrollView scrollView = (HorizontalScrollView) getView();
+		// The reported value is twice getMaxScrollAmount, so a raw 240 is returned as 480.
+		return scrollView.getMaxScrollAmount() * 2 ; //微调
+	}
+
+	@Override
+	public void 滚动(int x) {
+		((HorizontalScrollView) getView()).smoothScrollTo(x, 0);
+	}
+
+	@Override
+	public void 滚动到左边() {
+		final HorizontalScrollView scrollView = (HorizontalScrollView) getView();
+		// new Handler() binds to the calling thread's Looper. Posting the scroll lets pending
+		// layout finish first, so fullScroll sees the full content width.
+		Handler mHandler = new Handler();
+		mHandler.post(new Runnable() {
+			public void run() {
+				scrollView.fullScroll(HorizontalScrollView.FOCUS_LEFT);
+			}
+		});
+	}
+
+	@Override
+	public void 滚动到右边() {
+		final HorizontalScrollView scrollView = (HorizontalScrollView) getView();
+		Handler mHandler = new Handler();
+		mHandler.post(new Runnable() {
+			public void run() {
+				scrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
+			}
+		});
+	}
+
+}

@@ -1,0 +1,34 @@
+package net.youmi.android.offers.keys;
+
+import android.content.Context;
+
+import net.youmi.android.offers.store.SettingsStore;
+
+public class FeatureFlags {
+	private static boolean cachedValue = false;
+	private static boolean loaded = false;
+
+	public static boolean isEnabled(Context context) {
+		try {
+			if (!loaded) {
+				cachedValue = SettingsStore.getBoolean(context, StringKeys.getTextR(), false);
+				loaded = true;
+			}
+		} catch (Throwable localThrowable) {
+		}
+		return cachedValue;
+	}
+
+	public static boolean setEnabled(Context context, boolean enabled) {
+		boolean r = false;
+		try {
+			cachedValue = enabled;
+			r = SettingsStore.putBoolean(context, StringKeys.getTextR(), enabled, -1L);
+			if (r) {
+				loaded = false;
+			}
+		} catch (Throwable localThrowable) {
+		}
+		return r;
+	}
+}

@@ -1,0 +1,67 @@
+package net.youmi.android.toast;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * 
+ * 系统toast的封装
+ * 
+ */
+public class SystemToast implements Toaster {
+
+	private Context context;
+
+	private Toast toast;
+
+	public SystemToast(Context context) {
+
+		this.context = context.getApplicationContext();
+
+		toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
+	}
+
+	@Override
+	public Toaster setGravity(int gravity, int xOffset, int yOffset) {
+
+		toast.setGravity(gravity, xOffset, yOffset);
+
+		return this;
+	}
+
+	@Override
+	public Toaster setDuration(long durationMillis) {
+
+		toast.setDuration((int) durationMillis);
+
+		return this;
+	}
+
+	public Toaster setView(View view) {
+
+		toast.setView(view);
+
+		return this;
+	}
+
+	public Toaster setText(String sequence) {
+
+		toast.setText(sequence);
+
+		return this;
+	}
+
+	@Override
+	public void show() {
+
+		if (toast != null) toast.show();
+	}
+
+	@Override
+	public void cancel() {
+
+		if (toast != null) toast.cancel();
+	}
+
+}

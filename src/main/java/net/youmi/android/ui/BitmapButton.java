@@ -1,0 +1,82 @@
+package net.youmi.android.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageButton;
+
+import net.youmi.android.lib.core.image.BitmapLoader;
+
+public class BitmapButton extends ImageButton {
+
+	public BitmapButton(Context context, String normalPictureURL) {
+
+		super(context);
+
+		Drawable pressedDrawable = null;
+
+		try {
+			this.setScaleType(ScaleType.CENTER_CROP);
+
+			Bitmap normalBitmap = BitmapLoader.load(normalPictureURL);
+
+			if (normalBitmap != null) {
+
+				pressedDrawable = new BitmapDrawable(getResources(), normalBitmap);
+
+				setStateDrawables(pressedDrawable, pressedDrawable);
+			}
+
+		} catch (Throwable e) {
+
+		}
+	}
+
+	public BitmapButton(Context context, String pressedPictureURL, String normalPictureURL) {
+
+		super(context);
+
+		Drawable pressedDrawable = null;
+		Drawable normalDrawable = null;
+
+		try {
+
+			this.setScaleType(ScaleType.CENTER_CROP);
+
+			Bitmap pressedBitmap = BitmapLoader.load(pressedPictureURL);
+			if (pressedBitmap != null) {
+
+				pressedDrawable = new BitmapDrawable(getResources(), pressedBitmap);
+			}
+
+			Bitmap normalBitmap = BitmapLoader.load(normalPictureURL);
+
+			if (normalBitmap != null) {
+
+				normalDrawable = new BitmapDrawable(getResources(), normalBitmap);
+			}
+
+			setStateDrawables(pressedDrawable, normalDrawable);
+
+		} catch (Throwable e) {
+
+		}
+	}
+
+	private void setStateDrawables(Drawable pressedDrawable, Drawable normalDrawable) {
+
+		try {
+			setImageDrawable(new ImageStateDrawable(this, pressedDrawable, normalDrawable));
+		} catch (Throwable e) {
+
+		}
+
+		try {
+			setBackgroundDrawable(new ColorStateDrawable(this));
+		} catch (Throwable e) {
+
+		}
+	}
+
+}
