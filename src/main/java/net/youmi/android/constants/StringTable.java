@@ -1,6 +1,6 @@
 package net.youmi.android.constants;
 
-import net.youmi.android.base.util.strings.StringResolver;
+import net.youmi.android.base.common.text.StringResolver;
 
 /**
  * 统一字符串代理

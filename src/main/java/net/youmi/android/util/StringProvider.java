@@ -1,6 +1,6 @@
 package net.youmi.android.util;
 
-import net.youmi.android.lib.core.strings.StringResolver;
+import net.youmi.android.base.common.text.StringResolver;
 
 /**
  * 

@@ -3,7 +3,7 @@ package net.youmi.android.executor.base;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import net.youmi.android.lib.core.text.StringUtils;
+import net.youmi.android.core.util.lang.StringUtils;
 
 /**
  * 

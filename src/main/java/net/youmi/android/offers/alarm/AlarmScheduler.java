@@ -12,7 +12,7 @@ import net.youmi.android.AdService;
 import net.youmi.android.offers.AlarmRequest;
 import net.youmi.android.offers.keys.StringKeys;
 import net.youmi.android.sdk.common.system.SystemServices;
-import net.youmi.android.sdk.common.text.StringUtils;
+import net.youmi.android.core.util.lang.StringUtils;
 import net.youmi.android.util.ExecutorHelper;
 import net.youmi.android.sdk.util.device.DeviceInfo;
 

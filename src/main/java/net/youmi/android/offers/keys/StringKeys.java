@@ -1,6 +1,6 @@
 package net.youmi.android.offers.keys;
 
-import net.youmi.android.base.core.text.StringResolver;
+import net.youmi.android.base.common.text.StringResolver;
 
 public class StringKeys {
 	public static String getTextA()

@@ -7,14 +7,14 @@ import java.io.File;
 import java.math.BigDecimal;
 
 import net.youmi.android.offers.keys.StringKeys;
-import net.youmi.android.sdk.common.crypto.HashUtil;
+import net.youmi.android.core.util.crypto.Md5Util;
 import net.youmi.android.sdk.common.crypto.SaltCipher;
 import net.youmi.android.sdk.common.crypto.StringResolver;
 import net.youmi.android.sdk.common.device.DeviceFingerprint;
 import net.youmi.android.sdk.common.storage.PersistentStore;
 import net.youmi.android.sdk.common.system.StoragePaths;
-import net.youmi.android.sdk.common.text.JsonUtil;
-import net.youmi.android.sdk.common.text.StringUtils;
+import net.youmi.android.core.util.lang.JsonUtil;
+import net.youmi.android.core.util.lang.StringUtils;
 import net.youmi.android.sdk.feature.points.listener.PointsChangeNotifier;
 import net.youmi.android.sdk.util.codec.StringDecoder;
 
@@ -122,7 +122,7 @@ public class PointsManager2
 
             }
             bSaveSuccess = EncryptedFileStore.write(appContext, getRequestUrl(), getSecondaryKey(), jsonObject.toString(),
-                    HashUtil.digest(appContext.getPackageName()).substring(12, 20));
+                    Md5Util.digest(appContext.getPackageName()).substring(12, 20));
         }
         return bSaveSuccess;
     }
@@ -169,7 +169,7 @@ public class PointsManager2
         String result = defaultKey;
         try
         {
-            result = HashUtil.digest(
+            result = Md5Util.digest(
                     appContext.getPackageName() +
                             DeviceFingerprint.getId(appContext) +
                             keys
@@ -234,13 +234,13 @@ public class PointsManager2
                 String serverTimeStr = "";
                 String severSalt = "";
                 // 读取副本数据
-                String jsonString = EncryptedFileStore.read(appContext, getRequestUrl(), getSecondaryKey(), HashUtil.digest(appContext.getPackageName()).substring(12, 20));
+                String jsonString = EncryptedFileStore.read(appContext, getRequestUrl(), getSecondaryKey(), Md5Util.digest(appContext.getPackageName()).substring(12, 20));
                 // 校验数据
                 try
                 {
                     if (jsonString != null)
                     {
-                        JSONObject jsonObject = JsonUtil.parse(jsonString);
+                        JSONObject jsonObject = JsonUtil.parseJson(jsonString);
                         serverPoints = JsonUtil.getString(jsonObject, getPointsKey(), "");
                         severSalt = JsonUtil.getString(jsonObject, getSaltKey(), "");
                         serverTimeStr = JsonUtil.getString(jsonObject, getTimeKey(), "");
@@ -336,7 +336,7 @@ public class PointsManager2
             if (firstFlag == 0)
             {
                 // 从副本读取标记
-                String first = EncryptedFileStore.read(appContext, getRequestUrl(), getPointsKeyName(), HashUtil.digest(appContext.getPackageName()).substring(12, 20));
+                String first = EncryptedFileStore.read(appContext, getRequestUrl(), getPointsKeyName(), Md5Util.digest(appContext.getPackageName()).substring(12, 20));
                 if ("true".equals(first))
                 {
                     firstFlag = 2;
@@ -374,7 +374,7 @@ public class PointsManager2
             if (secondFlag == 0)
             {
                 // 向副本写入标记
-                boolean second = EncryptedFileStore.write(appContext, getRequestUrl(), getPointsKeyName(), "true", HashUtil.digest(appContext.getPackageName()).substring(12, 20));
+                boolean second = EncryptedFileStore.write(appContext, getRequestUrl(), getPointsKeyName(), "true", Md5Util.digest(appContext.getPackageName()).substring(12, 20));
                 if (second)
                 {
                     secondFlag = 1;
@@ -413,7 +413,7 @@ public class PointsManager2
      */
     private String getPointsKeyName()
     {
-        return HashUtil.digest(appContext.getPackageName() +
+        return Md5Util.digest(appContext.getPackageName() +
                 DeviceFingerprint.getId(appContext) +
                 "po".trim() + "in".trim() + "ts".trim());
     }

@@ -2,7 +2,7 @@ package net.youmi.android.offers.store;
 
 import android.content.Context;
 
-import net.youmi.android.base.core.util.StringUtils;
+import net.youmi.android.core.util.lang.StringUtils;
 import net.youmi.android.base.core.storage.CacheStore;
 
 public class SettingsStore {
