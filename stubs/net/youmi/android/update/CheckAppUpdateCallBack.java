@@ -1,0 +1,6 @@
+// Stand-in for the Youmi ad service's update-check callback; null means no newer version.
+package net.youmi.android.update;
+
+public interface CheckAppUpdateCallBack {
+	void onCheckAppUpdateFinish(AppUpdateInfo updateInfo);
+}
