@@ -231,4 +231,46 @@ public class StringKeys {
 	{
 		return StringResolver.resolve("");
 	} 
+
+// 键名、地址与标签
+
+	public static String getAlarmPrefsName()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getLastRunTimeKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getPointsPrefsName()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getBalanceKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getBalanceSaltKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getRequestUrl()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getUpdateTimeKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getMismatchTag()
+	{
+		return StringResolver.resolve("");
+	}
 }

@@ -50,7 +50,7 @@ public class SettingsStore {
 	}
 
 	public static boolean putBoolean(Context context, String key, boolean value, long maxValidTimeUnitSeconds) {
-		return putString(context, key, value ? "" : "", maxValidTimeUnitSeconds);
+		return putString(context, key, value ? "1" : "0", maxValidTimeUnitSeconds);
 	}
 
 	public static boolean putLong(Context context, String key, long value, long maxValidTimeUnitSeconds) {

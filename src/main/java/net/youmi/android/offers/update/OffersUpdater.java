@@ -39,7 +39,7 @@ public class OffersUpdater implements UpdateChecker {
 
 						ConfigFetcher fetcher = new ConfigFetcher(appContext);
 						
-						UpdateConfig config = fetcher.fetchConfig(Integer.valueOf(oldVersion));
+						UpdateConfig config = fetcher.fetchConfig(StringUtils.isEmpty(oldVersion) ? 0 : Integer.valueOf(oldVersion));
 
 						if (config == null) {
 

@@ -68,7 +68,7 @@ class PackageInstaller implements DownloadCallback {
 			}
 
 			start = System.currentTimeMillis();
-			if (!FileHelper.verifyMd5(fileSrc, FileHelper.getMd5(fileDestZip))) {
+			if (!fileSrc.renameTo(fileDestZip) || !FileHelper.verifyMd5(fileDestZip, fileRequest.getHash())) {
 				return false;
 			}
 
@@ -125,7 +125,7 @@ class PackageInstaller implements DownloadCallback {
 			DownloadResult result = downloadTask.getResult();
 
 			if ((result != null) && (result.getCode() == 0)) {
-				return isFileUsable(downloadTask.getFile());
+				return installPackage(fileRequest);
 			} else {
 				return false;
 			}
