@@ -3,6 +3,31 @@ package net.youmi.android.offers.keys;
 import net.youmi.android.base.common.text.StringResolver;
 
 public class StringKeys {
+	public static String getAlarmPrefsName()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getLastRunTimeKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getPointsPrefsName()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getBalanceKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getBalanceSaltKey()
+	{
+		return StringResolver.resolve("");
+	}
+
 	public static String getTextA()
 	{
 		return StringResolver.resolve("");
