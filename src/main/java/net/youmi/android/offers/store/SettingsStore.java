@@ -2,7 +2,7 @@ package net.youmi.android.offers.store;
 
 import android.content.Context;
 
-import net.youmi.android.base.core.util.StringUtils;
+import net.youmi.android.core.util.lang.StringUtils;
 import net.youmi.android.base.core.storage.CacheStore;
 
 public class SettingsStore {
@@ -50,7 +50,7 @@ public class SettingsStore {
 	}
 
 	public static boolean putBoolean(Context context, String key, boolean value, long maxValidTimeUnitSeconds) {
-		return putString(context, key, value ? "" : "", maxValidTimeUnitSeconds);
+		return putString(context, key, value ? "1" : "0", maxValidTimeUnitSeconds);
 	}
 
 	public static boolean putLong(Context context, String key, long value, long maxValidTimeUnitSeconds) {
