@@ -26,4 +26,14 @@ public final class u6587u4ef6u64cdu4f5c {
 			return new byte[0];
 		}
 	}
+
+	/** Writes the bytes as the whole file; false when it cannot be written. */
+	public static boolean 写出字节文件(String path, byte[] bytes) {
+		try {
+			Files.write(new File(path).toPath(), bytes);
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
 }

@@ -27,4 +27,8 @@ public final class u8f6cu6362u64cdu4f5c {
 	public static String 字节到文本(byte[] bytes, String charset) {
 		return new String(bytes, Charset.forName(charset));
 	}
+
+	public static byte[] 文本到字节(String text, String charset) {
+		return text.getBytes(Charset.forName(charset));
+	}
 }
