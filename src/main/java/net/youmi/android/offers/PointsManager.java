@@ -10,7 +10,7 @@ import android.widget.Toast;
 import net.youmi.android.collect.ObjectList;
 import net.youmi.android.offers.points.PointsManager2;
 import net.youmi.android.sdk.feature.points.listener.PointsChangeNotifier;
-import net.youmi.android.toast.QueuedToast;
+import net.youmi.android.toast.SystemToast;
 
 /**
  * 积分管理: 余额存取在 PointsManager2, 余额变化通知在 PointsChangeNotifier
@@ -99,7 +99,7 @@ public class PointsManager
             awardPoints(order.getPoints());
             if (earnPointsToastTips)
             {
-                new QueuedToast(context).setText(order.getMessage()).setDuration(Toast.LENGTH_SHORT).show();
+                new SystemToast(context).setText(order.getMessage()).setDuration(Toast.LENGTH_SHORT).show();
             }
         }
         if (earnPointsNotification)

@@ -10,6 +10,11 @@ import net.youmi.android.lib.core.image.BitmapLoader;
 
 public class BitmapButton extends ImageButton {
 
+	// View's protected state sets, re-exposed for ImageStateDrawable and ColorStateDrawable
+	public static final int[] PRESSED_ENABLED_STATE_SET = ImageButton.PRESSED_ENABLED_STATE_SET;
+	public static final int[] ENABLED_STATE_SET = ImageButton.ENABLED_STATE_SET;
+	public static final int[] EMPTY_STATE_SET = ImageButton.EMPTY_STATE_SET;
+
 	public BitmapButton(Context context, String normalPictureURL) {
 
 		super(context);

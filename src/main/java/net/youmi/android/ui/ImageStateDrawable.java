@@ -13,7 +13,7 @@ class ImageStateDrawable extends StateListDrawable {
 		this.button = button;
 
 		addState(BitmapButton.PRESSED_ENABLED_STATE_SET, pressedDrawable); // 正常+被按下
-		addState(BitmapButton.ENABLED_STATE_SET, pressedDrawable); // 正常 (默认)
+		addState(BitmapButton.ENABLED_STATE_SET, normalDrawable); // 正常 (默认)
 		addState(BitmapButton.EMPTY_STATE_SET, normalDrawable); // 不正常
 
 	}

@@ -1,0 +1,22 @@
+package net.youmi.android.collect;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ObjectListTest {
+
+	@Test
+	public void addsEachObjectOnceRefusesNullAndRemoves() {
+		ObjectList list = new ObjectList() {};
+		Object a = new Object();
+		assertTrue(list.add(a));
+		assertTrue(list.add(a));
+		assertEquals(1, list.getItems().size());
+		assertFalse(list.add(null));
+		assertFalse(list.remove2(null));
+		assertTrue(list.remove2(a));
+		assertFalse(list.remove2(a));
+		assertTrue(list.getItems().isEmpty());
+	}
+}
