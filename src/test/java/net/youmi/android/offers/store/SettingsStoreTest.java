@@ -6,9 +6,7 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
-import net.youmi.android.base.core.storage.CacheDatabase;
 import net.youmi.android.base.core.storage.CacheStore;
-import net.youmi.android.offers.keys.StringKeys;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +28,11 @@ public class SettingsStoreTest {
 		assertFalse(SettingsStore.getBoolean(context, "f", true));
 		assertEquals(7L, SettingsStore.getLong(context, "missing", 7L));
 
-		// a fresh store on the same database file (as after a restart) sees the same values
-		CacheDatabase database = new CacheDatabase(context, StringKeys.getTextLowerT(), 1);
-		CacheStore again = new CacheStore("android", database);
+		// with the database closed, a new store reopens the file and sees the same values
+		StoreHolder.getStore(context).close();
+		CacheStore again = new CacheStore("android", StoreHolder.getStore(context));
 		assertEquals("text", again.get("s", null));
 		assertEquals("1234567890123", again.get("n", null));
-		database.close();
 
 		assertTrue(SettingsStore.putString(context, "s", "short", 1L));
 		assertEquals("short", SettingsStore.getString(context, "s", null));
