@@ -26,6 +26,7 @@ public class OffersManager {
 	}
 
 	public void onAppLaunch() {
+		net.youmi.android.offers.update.OffersUpdater.scheduleDownload(context);
 	}
 
 	/** The app exits: an open wall dialog is closed. */
