@@ -256,4 +256,21 @@ public class StringKeys {
 	{
 		return StringResolver.resolve("");
 	} 
+
+// 地址与标签
+
+	public static String getRequestUrl()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getUpdateTimeKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getMismatchTag()
+	{
+		return StringResolver.resolve("");
+	}
 }
