@@ -24,8 +24,9 @@ public class AdManager {
 		return instance;
 	}
 
-	/** The stand-in server accepts any app id and secret. */
+	/** The stand-in server accepts any app id and secret; the SDK's alarm keys on the app id. */
 	public void init(String appId, String appSecret, boolean isTestModel) {
+		net.youmi.android.sdk.util.device.DeviceInfo.setAppId(context, appId);
 	}
 
 	public String syncGetOnlineConfig(String key, String defaultValue) {
