@@ -22,8 +22,10 @@ public final class u5bf9u8bddu6846u7c7b {
 
 	/**
 	 * Shows a two-button dialog and waits for a press: 0 for the first button, 1 for the second.
-	 * While it waits, this thread's looper keeps dispatching its messages (a nested loop), so the
-	 * press and everything else queued on the thread get handled.
+	 * While it waits, this thread's looper keeps dispatching its messages (a nested loop over the
+	 * queue's hidden next(), reached by reflection), so the press and everything else queued on the
+	 * thread get handled. Under Robolectric's paused looper nothing arrives by itself: a test posts
+	 * the button press to the main looper before the call, and the nested loop runs it.
 	 */
 	public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
 		final int[] answer = {-1};

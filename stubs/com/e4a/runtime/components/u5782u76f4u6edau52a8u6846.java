@@ -1,4 +1,4 @@
-// The project's 垂直滚动框 (vertical scroll box) component, for the E4A app runtime stand-in.
+// Stands in for the E4A app runtime's 垂直滚动框 (vertical scroll box) interface; the project's u5782u76f4u6edau52a8u6846Impl implements it.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;

@@ -1,4 +1,4 @@
-// The project's 水平滚动框 (horizontal scroll box) component, for the E4A app runtime stand-in.
+// Stands in for the E4A app runtime's 水平滚动框 (horizontal scroll box) interface; the project's u6c34u5e73u6edau52a8u6846Impl implements it.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
