@@ -126,8 +126,12 @@ public class SudokuWindowTest {
 	// 点在格子形状的中心
 	static void 点格(SudokuWindow w, int 格) {
 		double[] 框 = SudokuWindow.格子外框(格 / 9, 格 % 9);
-		float x = (float) (((框[0] + 框[2] / 2) * 65 / 3 + 2) * w.横向系数);
-		float y = (float) (((框[1] + 框[3] / 2) * 12.5 + 2) * w.纵向系数);
+		点于(w, (框[0] + 框[2] / 2) * 65 / 3 + 2, (框[1] + 框[3] / 2) * 12.5 + 2);
+	}
+
+	// 点在棋盘的设计坐标(480×320 网格)处
+	static void 点于(SudokuWindow w, double 横, double 纵) {
+		float x = (float) (横 * w.横向系数), y = (float) (纵 * w.纵向系数);
 		View v = ((ViewComponent) w.棋盘).getView();
 		long t = SystemClock.uptimeMillis();
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -176,6 +180,9 @@ public class SudokuWindowTest {
 			点格(w, i);
 			assertEquals(i, w.选中);
 		}
+		// 顶面菱形外框的左上角不在任何格子里
+		点于(w, 75, 8);
+		assertEquals(89, w.选中);
 		点格(w, 63);
 		点(w.数字2);
 		assertEquals(2, w.盘面[63]);
