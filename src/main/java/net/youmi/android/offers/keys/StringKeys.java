@@ -1,8 +1,33 @@
 package net.youmi.android.offers.keys;
 
-import net.youmi.android.base.core.text.StringResolver;
+import net.youmi.android.base.common.text.StringResolver;
 
 public class StringKeys {
+	public static String getAlarmPrefsName()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getLastRunTimeKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getPointsPrefsName()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getBalanceKey()
+	{
+		return StringResolver.resolve("");
+	}
+
+	public static String getBalanceSaltKey()
+	{
+		return StringResolver.resolve("");
+	}
+
 	public static String getTextA()
 	{
 		return StringResolver.resolve("");
