@@ -14,7 +14,7 @@ import java.util.Properties;
 
 public final class ServerTable {
 	public static final String PROPERTY = "youmi.server.table";
-	private static final Handler MAIN = new Handler(Looper.getMainLooper());
+	private static Handler main;
 
 	private ServerTable() {
 	}
@@ -40,14 +40,21 @@ public final class ServerTable {
 
 	/** Runs a server answer later on the main thread, as the SDK's callbacks arrive. */
 	public static void answer(Runnable r) {
-		MAIN.post(r);
+		main().post(r);
 	}
 
 	public static void answerDelayed(Runnable r, long ms) {
-		MAIN.postDelayed(r, ms);
+		main().postDelayed(r, ms);
 	}
 
 	public static void cancel(Runnable r) {
-		MAIN.removeCallbacks(r);
+		main().removeCallbacks(r);
+	}
+
+	private static synchronized Handler main() {
+		if (main == null || main.getLooper() != Looper.getMainLooper()) {
+			main = new Handler(Looper.getMainLooper());
+		}
+		return main;
 	}
 }
