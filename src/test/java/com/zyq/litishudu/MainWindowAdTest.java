@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.io.File;
@@ -46,6 +47,7 @@ public class MainWindowAdTest {
 	public void pointAtTable() throws Exception {
 		table = tmp.newFile("server.properties");
 		System.setProperty(ServerTable.PROPERTY, table.getPath());
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0)); // the music
 	}
 
 	@After

@@ -42,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -97,6 +99,7 @@ public class AdComponentTest {
 		table = tmp.newFile("server.properties");
 		System.setProperty(ServerTable.PROPERTY, table.getPath());
 		freshPointsStore();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0)); // the music
 		app = Robolectric.buildActivity(mainActivity.class).setup();
 		idle(0);
 	}
@@ -255,11 +258,8 @@ public class AdComponentTest {
 		assertTrue(w.log.containsAll(List.of("积分数量改变 5.0", "积分数量改变 12.5", "赚得积分 7.5")));
 		assertEquals(12.5f, w.广告.查询积分(), 0f);
 		Context c = RuntimeEnvironment.getApplication();
-		boolean toast = false;
-		for (View v : shadowOf((WindowManager) c.getSystemService(Context.WINDOW_SERVICE)).getViews()) {
-			toast |= hasText(v, "装甲 得 5 分");
-		}
-		assertTrue(toast);
+		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals("装乙 得 7.5 分", ShadowToast.getTextOfLatestToast());
 		List<Notification> shown = shadowOf((NotificationManager) c.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
 		assertEquals("装乙 得 7.5 分", shown.get(shown.size() - 1).extras.getString(Notification.EXTRA_TEXT));
 
