@@ -1,4 +1,4 @@
-// Stands in for the E4A app runtime's IntegerVariant: a int value.
+// Stands in for the E4A app runtime's IntegerVariant: an int value.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {

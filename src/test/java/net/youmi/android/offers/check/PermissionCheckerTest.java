@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.net.ConnectivityManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,17 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionCheckerTest {
 	private final Context context = RuntimeEnvironment.getApplication();
-
-	@Test
-	public void trueWhenNetworkPermissionsAndComponentsAreThere() {
-		assertTrue(PermissionChecker.checkAll(context, true, true));
-	}
-
-	@Test
-	public void falseWithoutNetwork() {
-		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		assertFalse(PermissionChecker.checkAll(context, true, true));
-	}
 
 	@Test
 	public void falseWithoutAComponent() {

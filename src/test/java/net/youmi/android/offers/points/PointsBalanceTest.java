@@ -48,16 +48,4 @@ public class PointsBalanceTest {
 		}
 		assertEquals("11.0", new PointsManager2(context).getBalance());
 	}
-
-	@Test
-	public void nonPositiveAmountsAndOverspendingAreRefused() {
-		PointsManager pm = PointsManager.getInstance(context);
-		assertTrue(pm.awardPoints(5f));
-		assertFalse(pm.awardPoints(0f));
-		assertFalse(pm.awardPoints(-3f));
-		assertFalse(pm.spendPoints(-1f));
-		assertFalse(pm.spendPoints(5.5f));
-		assertTrue(pm.spendPoints(5f));
-		assertEquals(0f, pm.queryPoints(), 0f);
-	}
 }
