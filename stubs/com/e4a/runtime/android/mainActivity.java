@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Builds <package>.MainWindow and shows it (it gets 切换完毕). The shown window gets 按下某键 for every
- * key (back is never handled further), 程序被暂停 on pause and 程序被重启 on the resume after it.
+ * key (a key it does not block gets the activity's default handling); every window gets 程序被暂停 on
+ * pause and 程序被重启 on the resume after it.
  */
 public class mainActivity extends Activity {
 	public interface OnPauseListener {
@@ -66,14 +67,16 @@ public class mainActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(window, "按下某键", keyCode, blocked);
-		return keyCode == KeyEvent.KEYCODE_BACK || blocked.get() || super.onKeyDown(keyCode, event);
+		return blocked.get() || super.onKeyDown(keyCode, event);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
 		paused = true;
-		EventDispatcher.dispatchEvent(window, "程序被暂停");
+		for (u7a97u53e3Impl w : u7a97u53e3Impl.windows()) {
+			EventDispatcher.dispatchEvent(w, "程序被暂停");
+		}
 		for (OnPauseListener l : new ArrayList<>(pauseListeners)) {
 			l.onPause();
 		}
@@ -84,7 +87,9 @@ public class mainActivity extends Activity {
 		super.onResume();
 		if (paused) {
 			paused = false;
-			EventDispatcher.dispatchEvent(window, "程序被重启");
+			for (u7a97u53e3Impl w : u7a97u53e3Impl.windows()) {
+				EventDispatcher.dispatchEvent(w, "程序被重启");
+			}
 		}
 	}
 

@@ -512,12 +512,12 @@ public class MainWindow extends u7a97u53e3Impl {
 	// 主窗口按下某键
 	// 参数：按键代码(整数型参数)，屏蔽(逻辑型引用参数)
 	public void 主窗口$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数) {
-		// The flag is read and written back unchanged. The back key is therefore never blocked
-		// here, and the exit logic runs alongside the default handling.
+		// The back key is blocked here, so only the exit logic below handles it.
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 needs two presses. The first arms 游戏退出 and starts 时钟1 for 2000 ms. A second
 		// press before 时钟1 fires clears the flag and ends the program.
 		if (按键代码 == 4) {
+			屏蔽 = true;
 			if (游戏退出) {
 				u5e94u7528u64cdu4f5c.结束程序();
 			} else {
@@ -1747,10 +1747,9 @@ public class MainWindow extends u7a97u53e3Impl {
 			布局.可视(false);
 			标签1.可视(false);
 			开始.可视(true);
-			// Both mode buttons are shown again here, even in 简单 or 自定义 mode, where one of them is
-			// normally hidden until 主窗口$切换完毕 runs.
-			模式减.可视(true);
-			模式加.可视(true);
+			// Each mode button is shown only where the mode chain goes on: not 模式减 at 简单, not 模式加 at 自定义.
+			模式减.可视(!模式标签.标题().equals("简单模式"));
+			模式加.可视(!模式标签.标题().equals("自定义模式"));
 			模式标签.可视(true);
 			音乐.可视(true);
 			说明.可视(true);

@@ -23,6 +23,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
@@ -199,6 +201,11 @@ public class MainWindowTest {
 		assertTrue(shown(w.开始) && shown(w.模式减) && shown(w.模式加) && shown(w.按钮1));
 		idle(2000);
 		assertEquals(1, w.动态说明);
+
+		tap(w.模式减, 5, 5); // 简单: after the help only 模式加 comes back
+		click(w.说明);
+		tap(w.布局, 50, 450);
+		assertTrue(shown(w.模式加) && !shown(w.模式减));
 	}
 
 	@Test
@@ -214,17 +221,27 @@ public class MainWindowTest {
 	@Test
 	public void job6_backTwiceWithin2sEndsTheApp() {
 		start();
-		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		assertTrue(app.get().onKeyDown(4, back));
+		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+		EventDispatcher.dispatchEvent(w, "按下某键", 4, blocked); // as the runtime raises it
+		assertTrue(blocked.get());
+		idle(2000);
+		back();
 		assertEquals("再按一次,退出游戏", ShadowToast.getTextOfLatestToast());
+		assertFalse(app.get().isFinishing());
 		idle(2000); // 时钟1 fires: disarmed
 		ShadowToast.reset();
-		app.get().onKeyDown(4, back);
+		back();
 		assertEquals("再按一次,退出游戏", ShadowToast.getTextOfLatestToast());
 		assertFalse(app.get().isFinishing());
 		idle(1900);
-		app.get().onKeyDown(4, back);
+		back();
 		assertTrue(app.get().isFinishing());
+	}
+
+	private void back() {
+		app.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		app.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle(0);
 	}
 
 	private void choose(String name) {
