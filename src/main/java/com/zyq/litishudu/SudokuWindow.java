@@ -96,6 +96,8 @@ public class SudokuWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 请求 = ""; // 正在等待后台服务的事: 布局 / 破解 / 提示 / 检查
 	@SimpleDataElement
+	public int 待答数; // 已发给后台服务还没有回答的请求数, 只有最后一个请求的回答属于 请求
+	@SimpleDataElement
 	public String 模式 = "";
 	@SimpleDataElement
 	public boolean 自定义中; // 自定义模式下填入的数字就是题目
@@ -230,6 +232,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 				模式 = "超难";
 			}
 			请求 = "布局";
+			待答数 = 待答数 + 1;
 			信息标签.标题("正在随机生成布局,请稍后");
 			u540eu53f0u670du52a1Impl.启动服务(u540eu53f0u670du52a1u64cdu4f5c.class, "布局" + 挖孔);
 		}
@@ -277,8 +280,14 @@ public class SudokuWindow extends u7a97u53e3Impl {
 			return;
 		}
 		if (类型 == 3) {
-			信息标签.标题(内容);
+			if (待答数 == 1 && !请求.equals("")) {
+				信息标签.标题(内容);
+			}
 			return;
+		}
+		待答数 = Math.max(待答数 - 1, 0);
+		if (待答数 > 0) {
+			return; // 先前请求的回答
 		}
 		String 事 = 请求;
 		请求 = "";
@@ -289,7 +298,9 @@ public class SudokuWindow extends u7a97u53e3Impl {
 			}
 			信息标签.标题(模式 + "模式: 布局完成,开始游戏");
 		} else if (类型 == 2 && !事.equals("")) {
-			信息标签.标题("布局错误或无解");
+			信息标签.标题(事.equals("检查") ? "还有错误,请再检查" : "布局错误或无解");
+		} else if (类型 == 1 && 事.equals("检查")) {
+			信息标签.标题("恭喜,破解成功！");
 		} else if (类型 == 1 && !事.equals("")) {
 			答案 = 内容;
 			if (事.equals("破解")) {
@@ -297,11 +308,10 @@ public class SudokuWindow extends u7a97u53e3Impl {
 					盘面[i] = 答案数字(i);
 				}
 				信息标签.标题("破解完成");
-			} else if (事.equals("提示")) {
+			} else {
+				信息标签.标题("提示完成");
 				填入(答案数字(选中));
 				return;
-			} else {
-				检查();
 			}
 		}
 		画棋盘();
@@ -311,24 +321,25 @@ public class SudokuWindow extends u7a97u53e3Impl {
 		return u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(答案, 格, 1));
 	}
 
-	// 题目的 90 位文本, 交给后台服务破解
-	private String 题目文本() {
+	// 题目或盘面的 90 位文本, 交给后台服务
+	private String 文本(int[] 格) {
 		String 文本 = "";
 		for (int i = 0; i < 90; i++) {
-			文本 = 文本 + u8f6cu6362u64cdu4f5c.整数到文本(题目[i]);
+			文本 = 文本 + u8f6cu6362u64cdu4f5c.整数到文本(格[i]);
 		}
 		return 文本;
 	}
 
-	private void 询问答案(String 事) {
+	private void 询问答案(String 事, int[] 格) {
 		请求 = 事;
+		待答数 = 待答数 + 1;
 		信息标签.标题("电脑正在破解此局…");
-		u540eu53f0u670du52a1Impl.启动服务(u540eu53f0u670du52a1u64cdu4f5c.class, 题目文本());
+		u540eu53f0u670du52a1Impl.启动服务(u540eu53f0u670du52a1u64cdu4f5c.class, 文本(格));
 	}
 
 	// “破解”被单击
 	public void 破解$被单击() {
-		询问答案("破解");
+		询问答案("破解", 题目);
 	}
 
 	// “提示”被单击: 选中格填入答案中的数字, 还没有答案时先向后台服务要
@@ -336,7 +347,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 		if (选中 < 0 || 题目[选中] > 0) {
 			信息标签.标题("请先选中一个空格");
 		} else if (答案.equals("")) {
-			询问答案("提示");
+			询问答案("提示", 题目);
 		} else {
 			填入(答案数字(选中));
 		}
@@ -358,24 +369,8 @@ public class SudokuWindow extends u7a97u53e3Impl {
 				return;
 			}
 		}
-		// 90 格都已填满: 与答案比较, 还没有答案时先向后台服务要
-		if (答案.equals("")) {
-			询问答案("检查");
-		} else {
-			检查();
-		}
-	}
-
-	private void 检查() {
-		String 文本 = "";
-		for (int i = 0; i < 90; i++) {
-			文本 = 文本 + u8f6cu6362u64cdu4f5c.整数到文本(盘面[i]);
-		}
-		if (文本.equals(答案)) {
-			信息标签.标题("恭喜,破解成功！");
-		} else {
-			信息标签.标题("还有错误,请再检查");
-		}
+		// 90 格都已填满: 交给后台服务检查, 守住题目且没有一组重复数字就是破解成功
+		询问答案("检查", 盘面);
 	}
 
 	public void 数字1$被单击() { 填入(1); }

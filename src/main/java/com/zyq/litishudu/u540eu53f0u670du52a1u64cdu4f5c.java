@@ -694,14 +694,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
  * filled cells afterwards.
  */
 	/**
-	 * Returns false as soon as one empty cell has no possible digit; returns true once a whole
-	 * pass fills nothing, which can still leave cells with two or more candidates empty. Cells
+	 * Returns false when a group holds a digit twice, or as soon as one empty cell has no possible
+	 * digit; returns true once a whole pass fills nothing, which can still leave cells with two or
+	 * more candidates empty. Cells
 	 * filled before a failure stay filled in both grids.
 	 */
 	public boolean 布局检查() {
         // The 临时横, 临时纵 and 临时轴 entries each collect the digits of nine cells taken three from each
         // of three rows, while 临时矩阵 collects one whole row; a digit counts as used when it appears
-        // anywhere in the string, and repeats are not checked.
+        // anywhere in the string, and a digit that appears twice in one string fails the check.
         String[] 临时横 = new String[6];
         String[] 临时纵 = new String[6];
         String[] 临时轴 = new String[6];
@@ -806,6 +807,17 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                         临时横[块] = 临时横[块] + 布局分析[横][竖];
                         临时纵[轴] = 临时纵[轴] + 布局分析[横][竖];
                         临时矩阵[横] = 临时矩阵[横] + 布局分析[横][竖];
+                    }
+                }
+            }
+        }
+
+        // 同一组里有重复的数字: 布局错误
+        for (String[] 组 : new String[][] {临时横, 临时纵, 临时轴, 临时矩阵}) {
+            for (String 串 : 组) {
+                for (索引 = 0; 索引 < 串.length(); 索引++) {
+                    if (串.indexOf(串.charAt(索引)) != 索引) {
+                        return false;
                     }
                 }
             }

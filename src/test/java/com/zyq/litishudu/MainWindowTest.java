@@ -177,6 +177,15 @@ public class MainWindowTest {
 		assertEquals("开", setting("音乐"));
 		assertEquals(2, players.size());
 		assertEquals(State.STARTED, music());
+
+		settings().edit().putString("模式", "自定义").putString("运行提示", "关").commit();
+		u5e94u7528u64cdu4f5c.切换窗口(MainWindow.主窗口);
+		click(w.开始); // 窗口1 shown: pause and restart still follow the music
+		assertTrue(showing(u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+		app.pause();
+		assertEquals(State.PAUSED, music());
+		app.resume();
+		assertEquals(State.STARTED, music());
 	}
 
 	@Test

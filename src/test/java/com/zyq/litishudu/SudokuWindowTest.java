@@ -153,6 +153,16 @@ public class SudokuWindowTest {
 	}
 
 	@Test
+	public void 先前请求的回答不算作当前请求的回答() throws Exception {
+		SudokuWindow w = 开始("超难");
+		程序.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertSame(w, 开始("简单"));
+		等到(() -> w.请求.equals(""));
+		assertEquals(30, 文本(w.题目).replaceAll("[^0]", "").length());
+		assertEquals("简单模式: 布局完成,开始游戏", 信息(w));
+	}
+
+	@Test
 	public void 自定义模式是空版面填入的数字就是题目() {
 		SudokuWindow w = 开始("自定义");
 		assertEquals("", w.请求);
@@ -222,6 +232,7 @@ public class SudokuWindowTest {
 		点(w.提示);
 		等到(() -> w.请求.equals(""));
 		assertEquals(解.charAt(30) - '0', w.盘面[30]);
+		assertEquals("提示完成", 信息(w));
 		// 已有答案时直接填入
 		点格(w, 81);
 		点(w.提示);
@@ -230,7 +241,7 @@ public class SudokuWindowTest {
 	}
 
 	@Test
-	public void 填满后告诉玩家是否破解成功() throws Exception {
+	public void 填满后按各组不重复的规则告诉玩家是否破解成功() throws Exception {
 		String 题目 = 挖空(解, 12, 44);
 		SudokuWindow w = 打开(存档("f", 题目, 挖空(解, 12)));
 		点格(w, 12);
@@ -238,7 +249,23 @@ public class SudokuWindowTest {
 		等到(() -> w.请求.equals(""));
 		assertEquals("还有错误,请再检查", 信息(w));
 		点(按键(w, 解.charAt(12) - '0'));
+		等到(() -> w.请求.equals(""));
 		assertEquals("恭喜,破解成功！", 信息(w));
+		// 第 1 面 0、1 两格互换 1 和 2 仍守住每一组: 与后台服务的答案不同, 也是解
+		填满(打开(存档("h", 挖空(解, 9, 10), 挖空(解, 9, 10))), 解.substring(0, 9) + "21" + 解.substring(11), 9, 11);
+		assertEquals("恭喜,破解成功！", 信息(窗口()));
+		// 自定义模式填满的版面就是题目, 有重复数字的不算成功
+		填满(开始("自定义"), "21" + 解.substring(2), 0, 90);
+		assertEquals("还有错误,请再检查", 信息(窗口()));
+	}
+
+	// 把格子 从..到-1 依次填成 盘 里的数字, 等后台服务检查完
+	static void 填满(SudokuWindow w, String 盘, int 从, int 到) throws InterruptedException {
+		for (int i = 从; i < 到; i++) {
+			点格(w, i);
+			点(按键(w, 盘.charAt(i) - '0'));
+		}
+		等到(() -> w.请求.equals(""));
 	}
 
 	static Object 按键(SudokuWindow w, int 数字) {

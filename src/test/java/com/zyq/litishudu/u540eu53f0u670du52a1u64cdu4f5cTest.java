@@ -147,4 +147,17 @@ public class u540eu53f0u670du52a1u64cdu4f5cTest {
 		assertTrue(got.get(0), got.get(0).startsWith("3:电脑正在破解此局"));
 		assertEquals("2:", got.get(got.size() - 1));
 	}
+
+	@Test
+	public void givensThatRepeatInAGroupGiveCode2AndAFullBoardIsJudgedByTheGroups() throws Exception {
+		String 空 = "0".repeat(90);
+		// 4 in face 1 cell 0 and face 3 cell 1 (one cross-face group); 5 twice in face 1
+		assertEquals(List.of("2:"), 运行(空.substring(0, 9) + "4" + 空.substring(10, 28) + "4" + 空.substring(29)));
+		assertEquals(List.of("2:"), 运行(空.substring(0, 9) + "55" + 空.substring(11)));
+		String 解 = SudokuWindowTest.解;
+		List<String> got = 运行(解);
+		assertEquals("1:" + 解, got.get(got.size() - 1));
+		got = 运行("21" + 解.substring(2)); // face 0 still 1–9, its cross-face groups not
+		assertEquals("2:", got.get(got.size() - 1));
+	}
 }
