@@ -109,6 +109,6 @@ public class OffersManager {
 	}
 
 	public boolean checkOffersAdConfig() {
-		return PermissionChecker.checkAll(context, false, true);
+		return PermissionChecker.checkAll(context, true, true);
 	}
 }

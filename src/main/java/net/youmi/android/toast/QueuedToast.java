@@ -154,6 +154,10 @@ public class QueuedToast implements Toaster {
 			TextView textView = (TextView) toastView.findViewById(android.R.id.message);
 			textView.setText(sequence);
 			setView(toastView);
+		} else {
+			TextView textView = new TextView(context);
+			textView.setText(sequence);
+			setView(textView);
 		}
 
 		return this;

@@ -12,12 +12,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToastTest {
@@ -59,6 +62,24 @@ public class ToastTest {
 		third.cancel();
 		advance(0);
 		assertFalse(showing(c));
+	}
+
+	@Test
+	public void aTextToastShowsItsTextForItsDurationThenTheQueueGoesOn() {
+		QueuedToast text = new QueuedToast(context), next = new QueuedToast(context);
+		View b = new TextView(context);
+		text.setText("得 5 分").setDuration(1000).show();
+		next.setView(b);
+		next.setDuration(1000).show();
+		advance(0);
+		List<View> shown = ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE))).getViews();
+		TextView a = (TextView) shown.get(shown.size() - 1);
+		assertEquals("得 5 分", a.getText().toString());
+		advance(1000);
+		assertFalse(showing(a));
+		assertTrue(showing(b));
+		advance(1000);
+		assertFalse(showing(b));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -85,10 +84,9 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public void 滚动到顶部() {
 		final ScrollView scrollView = (ScrollView) getView();
-		// new Handler() binds to the calling thread's Looper. Posting the scroll lets pending
-		// layout finish first, so fullScroll sees the full content height.
-		Handler mHandler = new Handler();
-		mHandler.post(new Runnable() {
+		// View.post waits until the box is shown, then runs after its pending layout, so
+		// fullScroll sees the full content height.
+		scrollView.post(new Runnable() {
 			public void run() {
 				scrollView.fullScroll(ScrollView.FOCUS_UP);
 			}
@@ -98,8 +96,7 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public void 滚动到底部() {
 		final ScrollView scrollView = (ScrollView) getView();
-		Handler mHandler = new Handler();
-		mHandler.post(new Runnable() {
+		scrollView.post(new Runnable() {
 			public void run() {
 				scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			}

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android;
 
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -86,10 +85,9 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public void 滚动到左边() {
 		final HorizontalScrollView scrollView = (HorizontalScrollView) getView();
-		// new Handler() binds to the calling thread's Looper. Posting the scroll lets pending
-		// layout finish first, so fullScroll sees the full content width.
-		Handler mHandler = new Handler();
-		mHandler.post(new Runnable() {
+		// View.post waits until the box is shown, then runs after its pending layout, so
+		// fullScroll sees the full content width.
+		scrollView.post(new Runnable() {
 			public void run() {
 				scrollView.fullScroll(HorizontalScrollView.FOCUS_LEFT);
 			}
@@ -99,8 +97,7 @@ public final class u6c34u5e73u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public void 滚动到右边() {
 		final HorizontalScrollView scrollView = (HorizontalScrollView) getView();
-		Handler mHandler = new Handler();
-		mHandler.post(new Runnable() {
+		scrollView.post(new Runnable() {
 			public void run() {
 				scrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
 			}

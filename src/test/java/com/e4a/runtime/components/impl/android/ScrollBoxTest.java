@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
@@ -29,6 +31,30 @@ import java.time.Duration;
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class ScrollBoxTest {
 	private u7a97u53e3Impl window;
+
+	/** The README's example window. */
+	public static class ListWindow extends u7a97u53e3Impl {
+		public u5782u76f4u6edau52a8u6846Impl 列表 = new u5782u76f4u6edau52a8u6846Impl(this);   // 垂直滚动框
+		public u6309u94aeImpl 按钮 = new u6309u94aeImpl(this);
+		public u6c34u5e73u6edau52a8u6846Impl 横条 = new u6c34u5e73u6edau52a8u6846Impl(this);  // 水平滚动框
+
+		public ListWindow() {
+			列表.左边(0); 列表.顶边(0); 列表.宽度(300); 列表.高度(200);
+			按钮.左边(10); 按钮.顶边(600); 按钮.宽度(100); 按钮.高度(50);
+			列表.添加组件(按钮);          // at (10, 600) inside the scrolling content
+			列表.滚动到底部();            // once shown: scrollY 650 - 200 = 450, the button in view
+
+			横条.左边(0); 横条.顶边(220); 横条.宽度(300); 横条.高度(60);
+			u6807u7b7eImpl 标签 = new u6807u7b7eImpl(this);
+			标签.左边(900); 标签.宽度(200); 标签.高度(60); 标签.标题("右端");
+			横条.添加组件(标签);
+			EventDispatcher.registerEvent(this, "按钮", "被单击");
+		}
+
+		public void 按钮$被单击() {
+			横条.滚动(450);               // smoothly to scrollX 450
+		}
+	}
 
 	@Before
 	public void showAWindow() {
@@ -114,5 +140,17 @@ public class ScrollBoxTest {
 		box.滚动到左边();
 		idle();
 		assertEquals(0, box.getView().getScrollX());
+	}
+
+	@Test
+	public void job3_readmeExampleScrollsToTheBottomOnceShownAndTheStripOnAClick() {
+		idle(); // the app runs; then it shows the README's window
+		ListWindow w = new ListWindow();
+		u5e94u7528u64cdu4f5c.切换窗口(window = w);
+		idle();
+		assertEquals(450, w.列表.getView().getScrollY());
+		w.按钮.getView().performClick();
+		idle();
+		assertEquals(450, w.横条.getView().getScrollX());
 	}
 }

@@ -346,9 +346,6 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 	@Override
 	public void 异步获取参数值(String 参数名, String 默认值) {
-		// The default is kept in a static field that the failure callback reads. Overlapping
-		// calls, even from other instances, leave only the latest default, and that is what every
-		// pending failure event reports.
 		setDefaultValue(默认值);
 		AdManager.getInstance(mainActivity.getContext())
 				.asyncGetOnlineConfig(参数名, new OnlineConfigCallBack() {
@@ -361,7 +358,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 					@Override
 					public void onGetOnlineConfigFailed(String key) {
-						获取参数完毕(false, key, getDefaultValue());
+						获取参数完毕(false, key, 默认值);
 					}
 				});
 	}

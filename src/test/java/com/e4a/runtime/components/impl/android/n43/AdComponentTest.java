@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -287,11 +289,16 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job6_offersConfigCheckNeedsTheNetwork() {
+	public void job6_offersConfigCheckNeedsTheNetworkAndTheEarnedPointsReceiver() {
 		AdWindow w = window(false, false);
 		assertTrue(w.广告.验证积分墙配置());
 		Context c = RuntimeEnvironment.getApplication();
-		shadowOf((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		ConnectivityManager net = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo on = net.getActiveNetworkInfo();
+		shadowOf(net).setActiveNetworkInfo(null);
+		assertFalse(w.广告.验证积分墙配置());
+		shadowOf(net).setActiveNetworkInfo(on);
+		shadowOf(c.getPackageManager()).removeReceiver(new ComponentName(c, EarnPointsReceiver.class));
 		assertFalse(w.广告.验证积分墙配置());
 	}
 
@@ -303,9 +310,11 @@ public class AdComponentTest {
 		assertEquals("无", w.广告.同步获取参数值("neirong", "无"));
 		w.广告.异步获取参数值("biaoti", "甲");
 		w.广告.异步获取参数值("lianjie", "默认");
+		w.广告.异步获取参数值("mingzi", "淘宝"); // each failure reports its own call's default
 		w.广告.检查更新();
 		idle(0);
-		assertEquals(List.of("获取参数完毕 true biaoti 新品上架", "获取参数完毕 false lianjie 默认", "检查更新完毕 false 0   "), w.log);
+		assertEquals(List.of("获取参数完毕 true biaoti 新品上架", "获取参数完毕 false lianjie 默认", "获取参数完毕 false mingzi 淘宝",
+				"检查更新完毕 false 0   "), w.log);
 	}
 
 	@Test
