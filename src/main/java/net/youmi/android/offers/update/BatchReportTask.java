@@ -20,7 +20,7 @@ import net.youmi.android.offers.keys.StringKeys;
  * 批量上报行为数据: 上报目录下 ReportAction / BatchReportAction 存下的缓存文件逐个发给服务器, 服务器收下的删除.
  */
 class BatchReportTask implements Runnable {
-	private Context context;
+	private final Context context;
 
 	BatchReportTask(Context context) {
 		this.context = context.getApplicationContext();
@@ -28,6 +28,11 @@ class BatchReportTask implements Runnable {
 
 	@Override
 	public void run() {
+		RequestConfig config = new RequestConfig();
+		config.setTag("");
+		config.setUrl(StringKeys.getRequestUrl());
+		config.setTimeout(610);
+
 		File[] files = new File(StringUtils.getPrefix() + StorageUtil.getPathSegment(context, 3)).listFiles();
 		for (int i = 0; files != null && i < files.length; i++) {
 			try {
@@ -36,12 +41,6 @@ class BatchReportTask implements Runnable {
 					FileHelper.copy(in, data);
 				}
 				String url = RequestUrlBuilder.build(context, StringKeys.getRequestUrl(), EncodeUtil.encode(data.toString("UTF-8")), 610);
-
-				RequestConfig config = new RequestConfig();
-				config.setTag("");
-				config.setUrl(StringKeys.getRequestUrl());
-				config.setTimeout(610);
-
 				if (!StringUtils.isEmpty(HttpRequester.request(context, url, config))) {
 					files[i].delete();
 				}

@@ -35,8 +35,6 @@ import net.youmi.android.update.CheckAppUpdateCallBack;
  */
 public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c73u5e7fu544a,
 		mainActivity.OnPauseListener, mainActivity.OnDestroyListener,PointsChangeNotify,PointsEarnNotify{
-	// 设置默认值
-	private static String defaultValue;
 	private Context context;
 	private FrameLayout layout;
 
@@ -346,7 +344,6 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 	@Override
 	public void 异步获取参数值(String 参数名, String 默认值) {
-		setDefaultValue(默认值);
 		AdManager.getInstance(mainActivity.getContext())
 				.asyncGetOnlineConfig(参数名, new OnlineConfigCallBack() {
 
@@ -361,14 +358,6 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 						获取参数完毕(false, key, 默认值);
 					}
 				});
-	}
-
-	private void setDefaultValue(String 默认值) {
-		defaultValue = 默认值;
-	}
-
-	private String getDefaultValue() {
-		return defaultValue;
 	}
 
 	@Override
