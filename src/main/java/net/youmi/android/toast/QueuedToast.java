@@ -103,7 +103,7 @@ public class QueuedToast implements Toaster {
 	@TargetApi(17)
 	@Override
 	public Toaster setGravity(int gravity, int xOffset, int yOffset) {
-		if (Build.VERSION.SDK_INT >= 14) {
+		if (Build.VERSION.SDK_INT >= 17) {
 			gravity = Gravity.getAbsoluteGravity(gravity, this.view.getContext().getResources().getConfiguration().getLayoutDirection());
 		}
 		this.layoutParams.gravity = gravity;
@@ -124,9 +124,7 @@ public class QueuedToast implements Toaster {
 
 		if (durationMillis < 0) {
 			duration = 0;
-		}
-
-		if (durationMillis == Toast.LENGTH_SHORT) {
+		} else if (durationMillis == Toast.LENGTH_SHORT) {
 			duration = 2000;
 		} else if (durationMillis == Toast.LENGTH_LONG) {
 			duration = 3500;

@@ -33,7 +33,8 @@ public class SystemToast implements Toaster {
 	@Override
 	public Toaster setDuration(long durationMillis) {
 
-		toast.setDuration((int) durationMillis);
+		// The system toast takes only LENGTH_SHORT / LENGTH_LONG: a time longer than a short toast's 2 s is long.
+		toast.setDuration(durationMillis == Toast.LENGTH_LONG || durationMillis > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 
 		return this;
 	}

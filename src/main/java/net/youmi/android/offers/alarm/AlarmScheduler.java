@@ -60,7 +60,8 @@ public class AlarmScheduler
                 alarmManager.setInexactRepeating(AlarmManager.RTC,
                         System.currentTimeMillis() + time, 60000L,
                         getAlarmIntent(context));
-                new Timer().schedule(new AlarmTimerTask(context), time);
+                Timer timer = new Timer(true); // 任务运行后即取消
+                timer.schedule(new AlarmTimerTask(context, timer), time);
             }
             catch (Throwable e)
             {

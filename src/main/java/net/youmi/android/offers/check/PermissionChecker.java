@@ -22,8 +22,10 @@ import net.youmi.android.offers.keys.StringKeys;
 public class PermissionChecker {
 	protected static boolean checkComponents(Context context, boolean isLog) {
 		boolean ret = false;
-		if ((isLog) && (!ComponentChecker.hasActivity(context, AdBrowser.class))) {
-			Logger.logFormatted(StringKeys.getTextL(), AdBrowser.class.getName());
+		if (!ComponentChecker.hasActivity(context, AdBrowser.class)) {
+			if (isLog) {
+				Logger.logFormatted(StringKeys.getTextL(), AdBrowser.class.getName());
+			}
 		} else if (!ComponentChecker.hasService(context, AdService.class)) {
 			Logger.logFormatted(StringKeys.getTextL(), AdService.class.getName());
 		} else if (!ComponentChecker.hasReceiver(context, AdReceiver.class)) {

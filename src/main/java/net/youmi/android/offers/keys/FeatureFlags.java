@@ -22,9 +22,9 @@ public class FeatureFlags {
 	public static boolean setEnabled(Context context, boolean enabled) {
 		boolean r = false;
 		try {
-			cachedValue = enabled;
 			r = SettingsStore.putBoolean(context, StringKeys.getTextR(), enabled, -1L);
 			if (r) {
+				cachedValue = enabled;
 				loaded = false;
 			}
 		} catch (Throwable localThrowable) {

@@ -132,7 +132,7 @@ public class PointsManager2
      */
     private synchronized String readBalance(Context context)
     {
-        String currency = "0";
+        String currency = null; // 旧存储里没有余额
         try
         {
             SharedPreferences sharedPreferences = context.getSharedPreferences(StringKeys.getPointsPrefsName(), Context.MODE_PRIVATE);
@@ -228,7 +228,8 @@ public class PointsManager2
             {
                 localTimeStr = new File(PersistentStore.getFilePath(appContext)).lastModified() + "";
             }
-            synchronized ("b")
+            // 副本只在 c 锁内写入 (storeValues → persistRecord): 读副本也持 c 锁, 与写入同序取锁, 不会互等
+            synchronized ("c")
             {
                 String serverPoints = "";
                 String serverTimeStr = "";
@@ -283,8 +284,9 @@ public class PointsManager2
             if (checkFirstFlag())
             {
                 String balance = readBalance(appContext);
-                saveBalance(appContext, balance);
-                if (checkSecondFlag())
+                // 旧存储有余额才迁移, 迁移后即清除: 副本标记缺失或写不进时, 也不会以旧值或 0 覆盖当前余额
+                boolean moved = balance != null && saveBalance(appContext, balance);
+                if (checkSecondFlag() || moved)
                 {
                     clearStorage();
                 }
@@ -510,7 +512,7 @@ public class PointsManager2
      *
      * @param pointsValues 积分值
      */
-    public boolean addPoints(String pointsValues)
+    public synchronized boolean addPoints(String pointsValues)
     {
         boolean bAddPointsSuccess = false;
         try
@@ -531,8 +533,8 @@ public class PointsManager2
             // 积分值转为BigDecimal类型进行相加计算
             BigDecimal orignPointsValuesBigDecimal = new BigDecimal(orignPointsValues);
             BigDecimal pointsValuesBigDecimal = new BigDecimal(pointsValues);
-            float finalValuesfloat = orignPointsValuesBigDecimal.add(pointsValuesBigDecimal).floatValue();
-            String finalValues = String.valueOf(finalValuesfloat);
+            BigDecimal finalValuesBigDecimal = orignPointsValuesBigDecimal.add(pointsValuesBigDecimal);
+            String finalValues = finalValuesBigDecimal.toPlainString();
             // 值保存
             bAddPointsSuccess = saveBalance(appContext, finalValues);
             if (bAddPointsSuccess)
@@ -566,7 +568,7 @@ public class PointsManager2
      *
      * @param pointsValues 消耗的积分
      */
-    public boolean spendPoints(String pointsValues)
+    public synchronized boolean spendPoints(String pointsValues)
     {
         boolean bSpendPointsSuccess = false;
         try
@@ -587,12 +589,12 @@ public class PointsManager2
             // 积分值转为BigDecimal类型进行相减计算
             BigDecimal orignPointsValuesBigDecimal = new BigDecimal(orignPointsValues);
             BigDecimal pointsValuesBigDecimal = new BigDecimal(pointsValues);
-            float finalValuesfloat = orignPointsValuesBigDecimal.subtract(pointsValuesBigDecimal).floatValue();
-            if (finalValuesfloat < 0.0F)
+            BigDecimal finalValuesBigDecimal = orignPointsValuesBigDecimal.subtract(pointsValuesBigDecimal);
+            if (finalValuesBigDecimal.signum() < 0)
             {
                 return bSpendPointsSuccess;
             }
-            String finalValues = String.valueOf(finalValuesfloat);
+            String finalValues = finalValuesBigDecimal.toPlainString();
             // 值保存
             bSpendPointsSuccess = saveBalance(appContext, finalValues);
             if (bSpendPointsSuccess)

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +14,7 @@ import java.util.Map;
 
 import net.youmi.android.offers.PointsChangeNotify;
 import net.youmi.android.offers.PointsManager;
+import net.youmi.android.sdk.common.system.StoragePaths;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,5 +49,47 @@ public class PointsBalanceTest {
 			assertFalse(String.valueOf(e.getValue()).contains("11.0"));
 		}
 		assertEquals("11.0", new PointsManager2(context).getBalance());
+	}
+
+	private static void delete(File f) {
+		File[] children = f.listFiles();
+		if (children != null) {
+			for (File c : children) {
+				delete(c);
+			}
+		}
+		f.delete();
+	}
+
+	@Test
+	public void balanceSurvivesClearedExternalStorage() {
+		assertTrue(PointsManager.getInstance(context).awardPoints(12.5f));
+		for (File f : new File(StoragePaths.getRootDir()).listFiles()) {
+			delete(f); // the user clears the storage card: the copy and its flag are gone
+		}
+		assertEquals("12.5", new PointsManager2(context).getBalance()); // the app starts again
+		assertTrue(PointsManager.getInstance(context).awardPoints(1f));
+		assertEquals("13.5", new PointsManager2(context).getBalance());
+	}
+
+	@Test
+	public void awardsFromTwoThreadsAreAllKeptWithoutDeadlock() throws Exception {
+		final PointsManager pm = PointsManager.getInstance(context);
+		Thread[] threads = new Thread[2];
+		for (int t = 0; t < threads.length; t++) {
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 20; i++) {
+					pm.awardPoints(1f);
+					pm.queryPoints();
+				}
+			});
+			threads[t].setDaemon(true);
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join(60000);
+			assertFalse("deadlocked", thread.isAlive());
+		}
+		assertEquals("40.0", new PointsManager2(context).getBalance());
 	}
 }

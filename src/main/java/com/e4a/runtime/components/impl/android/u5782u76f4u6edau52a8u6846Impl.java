@@ -73,7 +73,8 @@ public final class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implement
 	@Override
 	public int 取最大滚动位置() {
 		ScrollView scrollView = (ScrollView) getView();
-		return scrollView.getMaxScrollAmount();
+		// The reported value is twice getMaxScrollAmount, as in the horizontal box.
+		return scrollView.getMaxScrollAmount() * 2;
 	}
 
 	@Override

@@ -112,7 +112,7 @@ public class ScrollBoxTest {
 		place(box, 0, 0, 300, 200);
 		box.添加组件(button(0, 1000));
 		idle();
-		assertEquals(100, box.取最大滚动位置()); // the ScrollView's value: half its height
+		assertEquals(200, box.取最大滚动位置()); // twice the ScrollView's half height
 		box.滚动(300);
 		idle();
 		assertEquals(300, box.getView().getScrollY());

@@ -174,9 +174,10 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 	@Override
 	public void onPointEarn(Context context, EarnPointsOrderList list) {
-		// Only the points of the last order in the list are reported.
-		EarnPointsOrderInfo info = list.get(list.size() - 1);
-		赚得积分(info.getPoints());
+		// Each order in the list is reported; an empty list reports nothing.
+		for (EarnPointsOrderInfo info : list) {
+			赚得积分(info.getPoints());
+		}
 	}
 
 	@Override
