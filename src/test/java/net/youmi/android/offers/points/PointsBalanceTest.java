@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.youmi.android.offers.PointsChangeNotify;
+import net.youmi.android.core.util.io.FileHelper;
 import net.youmi.android.offers.PointsManager;
 import net.youmi.android.sdk.common.system.StoragePaths;
 
@@ -51,21 +52,11 @@ public class PointsBalanceTest {
 		assertEquals("11.0", new PointsManager2(context).getBalance());
 	}
 
-	private static void delete(File f) {
-		File[] children = f.listFiles();
-		if (children != null) {
-			for (File c : children) {
-				delete(c);
-			}
-		}
-		f.delete();
-	}
-
 	@Test
 	public void balanceSurvivesClearedExternalStorage() {
 		assertTrue(PointsManager.getInstance(context).awardPoints(12.5f));
 		for (File f : new File(StoragePaths.getRootDir()).listFiles()) {
-			delete(f); // the user clears the storage card: the copy and its flag are gone
+			FileHelper.deleteFile(f); // the user clears the storage card: the copy and its flag are gone
 		}
 		assertEquals("12.5", new PointsManager2(context).getBalance()); // the app starts again
 		assertTrue(PointsManager.getInstance(context).awardPoints(1f));
