@@ -92,9 +92,6 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
     @SimpleDataElement
     public int 挖孔数; // 挖孔个数
     /**
-     * 游戏布局 uses 横位 as its row counter and 纵位 as its column counter, so after it returns 横位 is 10
-     * and 纵位 is 9.
-     *
      * Row counter of the digit-exchange loop. After that loop it holds 10, and the other swap
      * kinds leave it untouched.
      */
@@ -826,7 +823,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
         // 布局成功 becomes false on the first cell with no candidate, and both column and row loops
         // test it, so the scan stops at that cell.
         boolean 布局成功 = true;
-        int 可能串;
+        int 候选数字;
         String 可能数;
         String 临合串;
         boolean 循环继续 = true;
@@ -845,16 +842,16 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //一横
                             块 = 竖 / 3;
                             轴 = 竖 % 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
                             // Each digit 1 to 9 is turned into text and searched for in the cell's
                             // groups plus its row; a -1 result means it is absent, so it is added
                             // to 可能数. Example: if those strings together hold 1,2,3,4,6,7,8,9, 可能数
                             // ends as "5".
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时横[块] + 临时纵[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             // Exactly one candidate: the digit is written to both grids and
@@ -875,13 +872,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                         } else if (横 == 1) {
                             //二横
                             块 = 竖 / 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 // Only the triple's 临时轴 entry and the row string limit row 1,
                                 // matching how seeding fed row 1.
-                                if (u6587u672cu64cdu4f5c.寻找文本((临时轴[块] + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临时轴[块] + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -898,12 +895,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //三横
                             块 = 竖 / 3;
                             轴 = 竖 % 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时轴[块] + 临时纵[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -925,12 +922,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             // the filled digit would land in a group the seeding never linked to
                             // this cell.
                             轴 = 2 - (竖 % 3);
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时轴[块] + 临时横[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -949,12 +946,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //五横
                             块 = 竖 / 3 + 3;
                             轴 = 竖 % 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时横[块] + 临时纵[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -973,12 +970,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //六横
                             块 = 竖 / 3;
                             轴 = (竖 % 3) + 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时横[块] + 临时纵[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -997,12 +994,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //七横
                             轴 = 5 - (竖 % 3);
                             块 = (竖 / 3) + 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时轴[块] + 临时横[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -1021,12 +1018,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //八横
                             块 = (竖 / 3) + 3;
                             轴 = (竖 % 3) + 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 临合串 = 临时轴[块] + 临时纵[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -1044,12 +1041,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                         } else if (横 == 8) {
                             //九横
                             块 = (竖 / 3) + 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 // Row 8, like row 1, is checked only against 临时轴 and its own row.
-                                if (u6587u672cu64cdu4f5c.寻找文本((临时轴[块] + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临时轴[块] + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             if (u6587u672cu64cdu4f5c.取文本长度(可能数) == 1) {
@@ -1067,15 +1064,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
                             //十横
                             块 = (竖 / 3) + 3;
                             轴 = (竖 % 3) + 3;
-                            可能串 = 1;
+                            候选数字 = 1;
                             可能数 = "";
-                            for (; 可能串 < 10; 可能串++) {
+                            for (; 候选数字 < 10; 候选数字++) {
                                 // Row 9 shares 临时横 with rows 4 and 6 and 临时纵 with rows 5 and 7,
                                 // using the same triple and position offsets as its seeding
                                 // branch.
                                 临合串 = 临时横[块] + 临时纵[轴];
-                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(可能串), 0) == -1) {
-                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(可能串);
+                                if (u6587u672cu64cdu4f5c.寻找文本((临合串 + 临时矩阵[横]), u8f6cu6362u64cdu4f5c.整数到文本(候选数字), 0) == -1) {
+                                    可能数 = 可能数 + u8f6cu6362u64cdu4f5c.整数到文本(候选数字);
                                 }
                             }
                             // A fill here can allow a single candidate in earlier rows, which is
@@ -1446,7 +1443,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
  * Clears digits from the 10-by-9 grid in 布局矩阵 one cell at a time until 挖孔数 reaches 难度系数, then
  * broadcasts the finished grid. 布局挖孔 walks the cells in order and skips zeros. For each nonzero
  * cell, random draws decide whether to clear it directly, clear it only after trying every other
- * digit through 生成分析1, or leave it. 生成分析1 reports back through the shared fields 循环 and 布局分析.
+ * digit through 生成分析1, or leave it. 生成分析1 reports back through the shared field 循环.
  * Progress goes out on "破解" with code 3, and the final grid with code 4.
  */
     public void 布局挖孔() {
@@ -1618,15 +1615,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 		// Row 0 belongs to a 辅助横 group and a 辅助纵 group. Each branch below builds only the groups
 		// its row belongs to. A row outside 0 to 9 runs no branch, and pos keeps the flat index.
 		if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-			int px覆盖横, px覆盖纵;
+			int 宫号, 宫内序;
 			// Column block 0 to 2. For column 7, 7/3 gives slot 2 of 辅助横.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// Position inside the block 0 to 2. For column 7, 7%3 gives slot 1 of 辅助纵.
-			px覆盖纵 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫内序 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// Seeding the slots with "" is needed because Java string concatenation would turn a
 			// null slot into the text "null" before the first digit.
-			辅助横[px覆盖横] = "";
-			辅助纵[px覆盖纵] = "";
+			辅助横[宫号] = "";
+			辅助纵[宫内序] = "";
 			矩阵[横] = "";
 			// Walks all 90 cells. Row is i/9 (0 to 9) and column is i%9 (0 to 8). For example,
 			// i=31 is row 3, column 4. The i>=0 test always holds here.
@@ -1642,12 +1639,12 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
 							// For target column 7, row-0 columns 6 and 8 go to 辅助横[2] (column 7 is
 							// the target and was skipped).
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							// For target column 7, row-0 columns 1 and 4 go to 辅助纵[1].
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							// Inside the row-0 branch this test is always true, so every other
 							// filled cell of row 0 is appended.
@@ -1657,26 +1654,26 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 							// Row 2 feeds only 辅助纵, by matching column mod 3. For target column 7,
 							// these are row-2 columns 1, 4 and 7.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 							// Row 3 joins 辅助横 through the mirrored index 2 - column%3, not
 							// column/3. For target column 7 (slot 2), the row-3 columns with
 							// column%3 = 0 qualify: 0, 3 and 6.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 							// Row 4 feeds 辅助纵 by column mod 3, the same way row 2 does.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 							// Row 5 joins 辅助横 by column block, like row 0. For slot 2, these are
 							// columns 6, 7 and 8.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
@@ -1685,34 +1682,34 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 			// 寻找文本 returning -1 is taken as "not found". The target's digit must be absent from
 			// the 辅助横 string, then from the 辅助纵 string, then from the row string. The first hit
 			// sets pos to -1 through the matching else.
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
+				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 						// Only reached when no related cell repeats the target's digit. The return
 						// value of 生成分析2 replaces pos, and its sign alone decides 循环.
 						pos = 生成分析2();
 					} else {
 						// The digit is repeated in the same row.
-						pos = (-1);
+						pos = -1;
 					}
 				} else {
 					// The digit is repeated in the 辅助纵 group.
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
 				// The digit is repeated in the 辅助横 group.
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 			// Row 1 belongs to a 辅助轴 group only, so just two strings are checked: the block and
 			// the row.
-			int px覆盖横;
+			int 宫号;
 			// Column 5, for example, gives block 1, which is slot 1 of 辅助轴 and covers columns 3 to
 			// 5 of rows 1, 2 and 3.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// Seeded for the same reason as the other slots: concatenating onto null would produce
 			// "null".
-			辅助轴[px覆盖横] = "";
+			辅助轴[宫号] = "";
 			矩阵[横] = "";
 			// Same 90-cell walk as in row 0. Only rows 1, 2 and 3 can add digits in this branch.
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
@@ -1721,8 +1718,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						// In row 1 itself, a cell joins 辅助轴 if its column block matches, and every
 						// filled cell joins the row string.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
@@ -1730,73 +1727,73 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 							// Rows 2 and 3 add to 辅助轴 under the same column/3 rule. Together with
 							// row 1, that gives up to eight other cells in the block.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
 				}
 			}
 			// Two checks instead of three: block first, then row. Either hit gives -1.
-			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 			// Row 2 belongs to a 辅助轴 block (rows 1 to 3) and a 辅助纵 group (rows 0, 2, 4).
-			int px覆盖横, px覆盖纵;
+			int 宫号, 宫内序;
 			// The same block index as in row 1, so rows 1, 2 and 3 share 辅助轴 slots 0 to 2.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// The same 辅助纵 slot formula as in row 0, so row 0, row 2 and row 4 targets all look at
 			// one group.
-			px覆盖纵 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助轴[px覆盖横] = "";
-			辅助纵[px覆盖纵] = "";
+			宫内序 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助轴[宫号] = "";
+			辅助纵[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 					if (!(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(pos)) == 0)) {
 						// Row 0 feeds only 辅助纵 here, by column mod 3.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 							// Row 1 feeds only 辅助轴, by column block.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 							// Row 2 itself feeds all three: block, column mod 3, and the row
 							// string.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 							// Row 3 completes the 辅助轴 block.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 							// Row 4 completes the 辅助纵 group.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
@@ -1804,27 +1801,27 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 			}
 			// Both cross-row groups are tested in one condition with &&, and the row is tested
 			// inside it. A hit in any of the three yields -1.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat in block, 辅助纵 group or row, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 			// Row 3 belongs to a 辅助轴 block (rows 1 to 3) and a 辅助横 group (rows 0, 3, 5).
-			int px覆盖横, px覆盖纵;
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			int 宫号, 宫内序;
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// The mirrored 辅助横 slot for a row-3 target. Column 4 gives 2-1 = 1, column 0 gives 2,
-			// column 8 gives 0. The name px覆盖纵 here holds a 辅助横 index.
-			px覆盖纵 = ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3)))).getInteger();
-			辅助轴[px覆盖横] = "";
-			// In this branch 辅助横 is keyed by px覆盖纵, which is why that slot is seeded here rather
-			// than 辅助横[px覆盖横].
-			辅助横[px覆盖纵] = "";
+			// column 8 gives 0.
+			宫内序 = ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3)))).getInteger();
+			辅助轴[宫号] = "";
+			// In this branch 辅助横 is keyed by 宫内序, which is why that slot is seeded here rather
+			// than 辅助横[宫号].
+			辅助横[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
@@ -1832,28 +1829,28 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
 							// Row-0 cells join when their column block equals the mirrored slot.
 							// For target column 4 (slot 1), row-0 columns 3, 4 and 5 qualify.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖纵] = 辅助横[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫内序] = 辅助横[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 							// Rows 1 and 2 add only to the 辅助轴 block.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 							// Row 3 itself feeds the block by column/3.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							// Row 3 feeds 辅助横 by the same mirror: a cell qualifies when 2 -
 							// column%3 equals the target's slot. For target column 4, columns 1
 							// and 7 qualify, with 4 excluded as the target.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
-								辅助横[px覆盖纵] = 辅助横[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
+								辅助横[宫内序] = 辅助横[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
@@ -1861,57 +1858,57 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 							// Row 5 joins the mirrored 辅助横 slot by column block, matching how row
 							// 0 is read.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖纵] = 辅助横[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫内序] = 辅助横[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
 				}
 			}
-			// The block string and the 辅助横 slot px覆盖纵 are tested first, then the row. Any hit
+			// The block string and the 辅助横 slot 宫内序 are tested first, then the row. Any hit
 			// gives -1.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found in any of the three, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 			// Row 4 belongs to a 辅助横 group of the upper slots (rows 4, 6, 9) and a 辅助纵 group of
 			// the lower slots (rows 0, 2, 4).
-			int px覆盖横, px覆盖纵;
+			int 宫号, 宫内序;
 			// Upper 辅助横 slot 3 to 5. For column 7, 7/3+3 gives 5.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// Lower 辅助纵 slot, so row 4 shares a 辅助纵 group with rows 0 and 2.
-			px覆盖纵 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助横[px覆盖横] = "";
-			辅助纵[px覆盖纵] = "";
+			宫内序 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助横[宫号] = "";
+			辅助纵[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 					if (!(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(pos)) == 0)) {
 						// Row 0 contributes to 辅助纵 only.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 							// Row 2 contributes to 辅助纵 only.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 							// Row 4 itself joins 辅助横 by column block plus 3. For slot 5, these are
 							// columns 6 to 8.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
@@ -1919,13 +1916,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 							// Row 6 joins through the mirror 5 - column%3. For slot 5, the columns
 							// with column%3 = 0 qualify: 0, 3 and 6.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (9))) == 0) {
 							// Row 9 joins by column block plus 3, like row 4.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
@@ -1933,88 +1930,87 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 			}
 			// The same three-way test as the other branches, using the upper 辅助横 slot and the
 			// lower 辅助纵 slot.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 			// Row 5 belongs to a lower 辅助横 group (rows 0, 3, 5) and an upper 辅助纵 group (rows 5, 7,
 			// 9).
-			int px覆盖横, px覆盖纵;
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			int 宫号, 宫内序;
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// Upper 辅助纵 slot 3 to 5. For column 4, 4%3+3 gives 4.
-			px覆盖纵 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助横[px覆盖横] = "";
-			辅助纵[px覆盖纵] = "";
+			宫内序 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助横[宫号] = "";
+			辅助纵[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 					if (!(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(pos)) == 0)) {
 						// Row 0 joins 辅助横 by column block.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 							// Row 3 joins by the mirror 2 - column%3, the same way it does in the
 							// row-0 and row-3 branches.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(ByteVariant.getByteVariant((byte) (2)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 							// Row 5 itself feeds 辅助横 by block, 辅助纵 by column mod 3 plus 3, and the
 							// row string.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (7))) == 0) {
 							// Rows 7 and 9 feed 辅助纵 with the same column%3+3 test.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (9))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
 				}
 			}
 			// The digit must be absent from the 辅助横 slot, the 辅助纵 slot, and the row.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 			// Row 6 belongs to an upper 辅助轴 block (rows 6 to 8) and an upper 辅助横 group (rows 4, 6,
 			// 9).
-			int px覆盖横, px覆盖纵;
-			// The mirrored upper 辅助横 slot. For column 2, 5-2 gives 3. As in row 3, px覆盖纵 is used
-			// as a 辅助横 index.
-			px覆盖纵 = ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3)))).getInteger();
+			int 宫号, 宫内序;
+			// The mirrored upper 辅助横 slot. For column 2, 5-2 gives 3, as in row 3.
+			宫内序 = ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3)))).getInteger();
 			// Upper 辅助轴 slot. For column 2, 0+3 gives 3, covering columns 0 to 2 of rows 6, 7 and
 			// 8.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助轴[px覆盖横] = "";
-			辅助横[px覆盖纵] = "";
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助轴[宫号] = "";
+			辅助横[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
@@ -2022,136 +2018,136 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 						// Row 4 joins the mirrored 辅助横 slot by column block plus 3. For slot 3,
 						// that is columns 0 to 2.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖纵] = 辅助横[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫内序] = 辅助横[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 							// Row 6 itself feeds the block by column/3+3.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							// Row 6 feeds 辅助横 when 5 - column%3 matches. For target column 2,
 							// columns 5 and 8 qualify besides the target.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
-								辅助横[px覆盖纵] = 辅助横[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
+								辅助横[宫内序] = 辅助横[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (7))) == 0) {
 							// Rows 7 and 8 add only to the upper 辅助轴 block.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (8))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (9))) == 0) {
 							// Row 9 joins 辅助横 by column block plus 3, the same rule used for row
 							// 4.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖纵] = 辅助横[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫内序] = 辅助横[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
 				}
 			}
 			// Block and mirrored 辅助横 slot first, then the row. A hit in any gives -1.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (7))) == 0) {
 			// Row 7 belongs to an upper 辅助轴 block (rows 6 to 8) and an upper 辅助纵 group (rows 5, 7,
 			// 9).
-			int px覆盖横, px覆盖纵;
+			int 宫号, 宫内序;
 			// For column 8, 8/3+3 gives block slot 5.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// For column 8, 8%3+3 gives 辅助纵 slot 5.
-			px覆盖纵 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助轴[px覆盖横] = "";
-			辅助纵[px覆盖纵] = "";
+			宫内序 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助轴[宫号] = "";
+			辅助纵[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 					if (!(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(pos)) == 0)) {
 						// Row 5 contributes to 辅助纵 only.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 							// Row 6 contributes to the block only.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (7))) == 0) {
 							// Row 7 itself feeds block, 辅助纵 and row string.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (8))) == 0) {
 							// Row 8 completes the block.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (9))) == 0) {
 							// Row 9 completes the 辅助纵 group.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						}
 					}
 				}
 			}
 			// The same three-way test: block, 辅助纵 slot, then row.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (8))) == 0) {
 			// Row 8 belongs to an upper 辅助轴 block only, so like row 1 it checks just block and
 			// row.
-			int px覆盖横;
+			int 宫号;
 			// For column 0, 0/3+3 gives slot 3.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助轴[px覆盖横] = "";
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助轴[宫号] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 					if (!(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(pos)) == 0)) {
 						// Rows 6 and 7 add only to the block.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (7))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (8))) == 0) {
 							// Row 8 itself feeds the block and the row string.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助轴[px覆盖横] = 辅助轴[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助轴[宫号] = 辅助轴[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
@@ -2162,54 +2158,54 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 			}
 			// Unlike the other branches, block and row are combined into a single && test, so one
 			// else covers both kinds of repeat.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助轴[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				// No repeat found, so the outcome comes from 生成分析2.
 				pos = 生成分析2();
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		} else if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) (9))) == 0) {
 			// Row 9 belongs to an upper 辅助横 group (rows 4, 6, 9) and an upper 辅助纵 group (rows 5,
 			// 7, 9).
-			int px覆盖横, px覆盖纵;
+			int 宫号, 宫内序;
 			// For column 4, 4/3+3 gives 辅助横 slot 4.
-			px覆盖横 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			宫号 = IntegerVariant.getIntegerVariant(纵).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
 			// For column 4, 4%3+3 gives 辅助纵 slot 4.
-			px覆盖纵 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
-			辅助横[px覆盖横] = "";
-			辅助纵[px覆盖纵] = "";
+			宫内序 = IntegerVariant.getIntegerVariant(纵).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3))).getInteger();
+			辅助横[宫号] = "";
+			辅助纵[宫内序] = "";
 			矩阵[横] = "";
 			for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) >= 0 && IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (90))) < 0; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 					if (!(IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(pos)) == 0)) {
 						// Row 4 joins 辅助横 by column block plus 3.
 						if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 							// Row 5 joins 辅助纵 by column mod 3 plus 3.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 							// Row 6 joins by the mirror 5 - column%3. For slot 4, the columns with
 							// column%3 = 1 qualify: 1, 4 and 7.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(ByteVariant.getByteVariant((byte) (5)).sub(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (7))) == 0) {
 							// Row 7 joins 辅助纵 only.
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 						} else if (IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).cmp(ByteVariant.getByteVariant((byte) (9))) == 0) {
 							// Row 9 itself feeds 辅助横, 辅助纵 and the row string.
-							if (IntegerVariant.getIntegerVariant(px覆盖横).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助横[px覆盖横] = 辅助横[px覆盖横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫号).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).idiv(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助横[宫号] = 辅助横[宫号] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
-							if (IntegerVariant.getIntegerVariant(px覆盖纵).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
-								辅助纵[px覆盖纵] = 辅助纵[px覆盖纵] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
+							if (IntegerVariant.getIntegerVariant(宫内序).cmp(IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).mod(ByteVariant.getByteVariant((byte) (3))).add(ByteVariant.getByteVariant((byte) (3)))) == 0) {
+								辅助纵[宫内序] = 辅助纵[宫内序] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
 							}
 							if (IntegerVariant.getIntegerVariant(横).cmp(IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9)))) == 0) {
 								矩阵[横] = 矩阵[横] + u8f6cu6362u64cdu4f5c.整数到文本(临时布局[IntegerVariant.getIntegerVariant(i).idiv(ByteVariant.getByteVariant((byte) (9))).getInteger()][IntegerVariant.getIntegerVariant(i).mod(ByteVariant.getByteVariant((byte) (9))).getInteger()]);
@@ -2219,15 +2215,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 				}
 			}
 			// The digit must be absent from the 辅助横 slot, the 辅助纵 slot, and the row.
-			if (((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[px覆盖横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[px覆盖纵], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0))) {
+			if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助横[宫号], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(辅助纵[宫内序], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0)) {
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(矩阵[横], u8f6cu6362u64cdu4f5c.整数到文本(临时布局[横][纵]), 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) == 0) {
 					// No repeat found, so the outcome comes from 生成分析2.
 					pos = 生成分析2();
 				} else {
-					pos = (-1);
+					pos = -1;
 				}
 			} else {
-				pos = (-1);
+				pos = -1;
 			}
 		}
 		// Negative means a repeat was found (-1) or 生成分析2 returned below zero. Zero or more sets
@@ -2246,12 +2242,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
  * working array and walks the cells in row-major order from 0 to 89. It tries digits 1 to 9 in
  * each cell that is 0 in 布局矩阵 and steps over nonzero givens. For each empty cell it rebuilds, from
  * every filled cell, the digit strings of the groups that the cell's row links it to, and it
- * accepts the first digit missing from all of them. The constructor allocates the array fields
- * before $define stores the instance in the static 后台服务操作 and calls 创建完毕.
- */
-/**
- * The only logic here is 生成分析2. The public array fields are sized 10 by 9 to match the grid that
- * method reads, with the row as the first index and the column as the second.
+ * accepts the first digit missing from all of them.
  */
 	/**
 	 * Returns the cell index where the search stopped. It is 90 when every cell from 0 to 89 holds
@@ -2274,7 +2265,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 		// One string per row, 0 to 9. Each holds the digits already present in that row, excluding
 		// the current cell, and is rebuilt whenever a cell in that row is tried.
 		String[] 临时矩阵 = new String[10];
-		// 生10x9临时布局
+		// 生成10x9临时布局
 		int[][] 临时布局 = new int[10][9];
 		// 复制布局矩阵到临时布局
 		for (int 纵 = 0; IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 9)) < 0; 纵 = IntegerVariant.getIntegerVariant(纵).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -3063,8 +3054,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl
 	 * once, at its end.
 	 */
 	public void $define() {
-		// The cast succeeds because the class extends the implementation of u540eu53f0u670du52a1.
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		// Called only after 后台服务操作 has been assigned, so it runs on this instance.
 		后台服务操作.创建完毕();
 	}
