@@ -1,5 +1,6 @@
 package com.zyq.litishudu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -107,7 +108,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -116,7 +117,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u6807u7b7eImpl 标签1_Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1_Impl);
-		标签1 = (u6807u7b7e) 标签1_Impl;
+		标签1 = 标签1_Impl;
 		// Widgets are sized as fractions of the screen. For example, 0.417 × a 960-pixel width
 		// gives a label 400 px wide. The canvas starts at that same 0.417 fraction and takes the
 		// remaining 0.583.
@@ -135,7 +136,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u753bu677fImpl 布局_Impl = new u753bu677fImpl(主窗口);
 		Objects.initializeProperties(布局_Impl);
-		布局 = (u753bu677f) 布局_Impl;
+		布局 = 布局_Impl;
 		布局.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		布局.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		布局.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,7 +153,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		布局.可视(true);
 		u6309u94aeImpl 模式减_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(模式减_Impl);
-		模式减 = (u6309u94ae) 模式减_Impl;
+		模式减 = 模式减_Impl;
 		模式减.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		模式减.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		模式减.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,7 +172,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		模式减.可视(true);
 		u6309u94aeImpl 模式加_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(模式加_Impl);
-		模式加 = (u6309u94ae) 模式加_Impl;
+		模式加 = 模式加_Impl;
 		模式加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		模式加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		模式加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,7 +191,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		模式加.可视(true);
 		u6807u7b7eImpl 模式标签_Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(模式标签_Impl);
-		模式标签 = (u6807u7b7e) 模式标签_Impl;
+		模式标签 = 模式标签_Impl;
 		模式标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		模式标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		模式标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +207,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		模式标签.可视(true);
 		u6309u94aeImpl 开始_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(开始_Impl);
-		开始 = (u6309u94ae) 开始_Impl;
+		开始 = 开始_Impl;
 		开始.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		开始.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,12 +226,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		开始.可视(true);
 		u65f6u949fImpl 时钟1_Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟1_Impl);
-		时钟1 = (u65f6u949f) 时钟1_Impl;
+		时钟1 = 时钟1_Impl;
 		// Every timer starts with period 0 and is started later by an event handler.
 		时钟1.时钟周期(0);
 		u6309u94aeImpl 音乐_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(音乐_Impl);
-		音乐 = (u6309u94ae) 音乐_Impl;
+		音乐 = 音乐_Impl;
 		音乐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		音乐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		音乐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,7 +250,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		音乐.可视(true);
 		u6309u94aeImpl 说明_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(说明_Impl);
-		说明 = (u6309u94ae) 说明_Impl;
+		说明 = 说明_Impl;
 		说明.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说明.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		说明.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +269,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		说明.可视(true);
 		u6309u94aeImpl 关于_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(关于_Impl);
-		关于 = (u6309u94ae) 关于_Impl;
+		关于 = 关于_Impl;
 		关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		关于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +288,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		关于.可视(true);
 		u6309u94aeImpl 打开数据_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(打开数据_Impl);
-		打开数据 = (u6309u94ae) 打开数据_Impl;
+		打开数据 = 打开数据_Impl;
 		打开数据.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		打开数据.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		打开数据.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,14 +307,14 @@ public class MainWindow extends u7a97u53e3Impl {
 		打开数据.可视(true);
 		u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1_Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);
 		Objects.initializeProperties(文件浏览框1_Impl);
-		文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) 文件浏览框1_Impl;
+		文件浏览框1 = 文件浏览框1_Impl;
 		u65f6u949fImpl 时钟2_Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟2_Impl);
-		时钟2 = (u65f6u949f) 时钟2_Impl;
+		时钟2 = 时钟2_Impl;
 		时钟2.时钟周期(0);
 		u6309u94aeImpl 按钮1_Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1_Impl);
-		按钮1 = (u6309u94ae) 按钮1_Impl;
+		按钮1 = 按钮1_Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +333,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6709u7c73u5e7fu544aImpl 有米广告1_Impl = new u6709u7c73u5e7fu544aImpl(主窗口);
 		Objects.initializeProperties(有米广告1_Impl);
-		有米广告1 = (u6709u7c73u5e7fu544a) 有米广告1_Impl;
+		有米广告1 = 有米广告1_Impl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,14 +343,14 @@ public class MainWindow extends u7a97u53e3Impl {
 		有米广告1.可视(false);
 		u72b6u6001u680fu901au77e5Impl 状态栏通知1_Impl = new u72b6u6001u680fu901au77e5Impl(主窗口);
 		Objects.initializeProperties(状态栏通知1_Impl);
-		状态栏通知1 = (u72b6u6001u680fu901au77e5) 状态栏通知1_Impl;
+		状态栏通知1 = 状态栏通知1_Impl;
 		u65f6u949fImpl 时钟4_Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟4_Impl);
-		时钟4 = (u65f6u949f) 时钟4_Impl;
+		时钟4 = 时钟4_Impl;
 		时钟4.时钟周期(0);
 		u65f6u949fImpl 时钟3_Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟3_Impl);
-		时钟3 = (u65f6u949f) 时钟3_Impl;
+		时钟3 = 时钟3_Impl;
 		时钟3.时钟周期(0);
 		// Each handler must be registered before the 创建完毕 calls below, which can raise events.
 		EventDispatcher.registerEvent(this, "模式加", "被弹起");
@@ -404,14 +405,14 @@ public class MainWindow extends u7a97u53e3Impl {
 		// This vertical factor must be set before any drawing method runs. 布局方格, 布局画线 and the hit
 		// test in 布局$被弹起 all multiply by it; while it is still 0 every coordinate collapses to 0.
 		纵向系数 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 320.0;
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
 		有米广告1.初始化广告("YOUR_APP_ID", "YOUR_APP_SECRET", true, false, true);
 		// Creates the archive directory on the storage card before any load or save looks for it.
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.zyq/shudu")) {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/com.zyq/shudu");
 		}
 		// The ad component is stored under "有米广告1" so that other windows can fetch it.
-		u5e94u7528u64cdu4f5c.保存对象("有米广告1", (Object) 有米广告1);
+		u5e94u7528u64cdu4f5c.保存对象("有米广告1", 有米广告1);
 		// Asks for the "banben" value. 有米广告1$获取参数完毕 compares it with 版本编号 to decide whether to
 		// check for an update.
 		有米广告1.异步获取参数值("banben", "");
@@ -498,9 +499,9 @@ public class MainWindow extends u7a97u53e3Impl {
 		// The game window is created once, registered under "窗口1", and reused on later starts and
 		// loads.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new SudokuWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new SudokuWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	// “时钟1”周期事件，超时后取消退出确认
@@ -516,7 +517,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 needs two presses. The first arms 游戏退出 and starts 时钟1 for 2000 ms. A second
 		// press before 时钟1 fires clears the flag and ends the program.
-		if (按键代码 == 4) {
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (游戏退出) {
 				u5e94u7528u64cdu4f5c.结束程序();
@@ -1563,7 +1564,7 @@ public class MainWindow extends u7a97u53e3Impl {
 				// The file bytes are decoded as GBK before splitting, so the archive must be
 				// written in that encoding.
 				String archiveData = u8f6cu6362u64cdu4f5c.字节到文本(u6587u4ef6u64cdu4f5c.读入字节文件(被选择文件), "GBK");
-				String[] 分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(archiveData, "\n");
+				String[] 分割数据 = u6587u672cu64cdu4f5c.分割文本(archiveData, "\n");
 				// 有效存档共 92 行
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数据))).cmp(ByteVariant.getByteVariant((byte) 92)) == 0) {
 					// Stops the label bobbing before switching away. 主窗口$切换完毕 restarts it on
@@ -1576,9 +1577,9 @@ public class MainWindow extends u7a97u53e3Impl {
 					// This uses the same lazy creation as in 开始$被单击, so both paths share one game
 					// window.
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new SudokuWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口1", new SudokuWindow());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("存档文件错误！");
 				}

@@ -1,5 +1,6 @@
 package com.zyq.litishudu;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,7 +109,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("立体数独");
 		窗口1.背景颜色(-1);
 		窗口1.背景图片("beijing1.png");
@@ -118,7 +119,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 		纵向系数 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 320.0;
 		u753bu677fImpl 棋盘_Impl = new u753bu677fImpl(窗口1);
 		Objects.initializeProperties(棋盘_Impl);
-		棋盘 = (u753bu677f) 棋盘_Impl;
+		棋盘 = 棋盘_Impl;
 		放置(棋盘, 0, 0, 280, 320);
 		棋盘.画布宽度((int) (280 * 横向系数));
 		棋盘.画布高度((int) (320 * 纵向系数));
@@ -128,7 +129,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 		棋盘.可视(true);
 		u6807u7b7eImpl 信息标签_Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(信息标签_Impl);
-		信息标签 = (u6807u7b7e) 信息标签_Impl;
+		信息标签 = 信息标签_Impl;
 		放置(信息标签, 285, 4, 190, 52);
 		信息标签.标题("");
 		信息标签.背景颜色(1879048192);
@@ -194,7 +195,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 	private u6309u94ae 新按钮(String 图片, int 左边, int 顶边, int 宽度, int 高度) {
 		u6309u94aeImpl 按钮_Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮_Impl);
-		u6309u94ae 按钮 = (u6309u94ae) 按钮_Impl;
+		u6309u94ae 按钮 = 按钮_Impl;
 		放置(按钮, 左边, 顶边, 宽度, 高度);
 		按钮.标题("");
 		按钮.图片(图片);
@@ -242,7 +243,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 	// 存档: GBK 文本, 以 \n 分隔共 92 行; 第 1 行 "立体数独", 第 2 行模式, 第 3–92 行依次为 90 个格子:
 	// 题目数字写作 "题N", 玩家填入的数字写作 "N", 空格写作 "0"
 	private void 读取存档(String 路径) {
-		String[] 行 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u6587u4ef6u64cdu4f5c.读入字节文件(路径), "GBK"), "\n");
+		String[] 行 = u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.字节到文本(u6587u4ef6u64cdu4f5c.读入字节文件(路径), "GBK"), "\n");
 		模式 = 行[1];
 		for (int i = 0; i < 90; i++) {
 			if (u6587u672cu64cdu4f5c.取文本左边(行[i + 2], 1).equals("题")) {
@@ -268,9 +269,9 @@ public class SudokuWindow extends u7a97u53e3Impl {
 
 	// 主窗口按下某键: 返回键回到主窗口
 	public void 窗口1$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数) {
-		if (按键代码 == 4) {
+		if (按键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽参数.set(true);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
