@@ -19,9 +19,9 @@ public abstract class ObjectList {
 		try {
 			if (object != null) {
 
-				List items2 = getItems();
-				if (!items2.contains(object)) {
-					return items2.add(object);
+				List list = getItems();
+				if (!list.contains(object)) {
+					return list.add(object);
 				} else {
 					return true;
 				}
@@ -31,7 +31,7 @@ public abstract class ObjectList {
 		return false;
 	}
 
-	public boolean remove2(Object object) {
+	public boolean remove(Object object) {
 
 		try {
 			if (object != null) {

@@ -72,7 +72,7 @@ public class PointsManager
 
     public void unRegisterNotify(PointsChangeNotify notify)
     {
-        PointsChangeNotifier.getInstance().remove2(notify);
+        PointsChangeNotifier.getInstance().remove(notify);
     }
 
     public void registerPointsEarnNotify(PointsEarnNotify notify)
@@ -82,7 +82,7 @@ public class PointsManager
 
     public void unRegisterPointsEarnNotify(PointsEarnNotify notify)
     {
-        earnNotifies.remove2(notify);
+        earnNotifies.remove(notify);
     }
 
     /**

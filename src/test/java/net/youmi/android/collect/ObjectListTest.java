@@ -14,9 +14,9 @@ public class ObjectListTest {
 		assertTrue(list.add(a));
 		assertEquals(1, list.getItems().size());
 		assertFalse(list.add(null));
-		assertFalse(list.remove2(null));
-		assertTrue(list.remove2(a));
-		assertFalse(list.remove2(a));
+		assertFalse(list.remove(null));
+		assertTrue(list.remove(a));
+		assertFalse(list.remove(a));
 		assertTrue(list.getItems().isEmpty());
 	}
 }
