@@ -121,7 +121,7 @@ public class PointsManager2
             {
 
             }
-            bSaveSuccess = EncryptedFileStore.write(appContext, getRequestUrl(), getSecondaryKey(), jsonObject.toString(),
+            bSaveSuccess = EncryptedFileStore.write(appContext, getBackupDir(), getSecondaryKey(), jsonObject.toString(),
                     Md5Util.digest(appContext.getPackageName()).substring(12, 20));
         }
         return bSaveSuccess;
@@ -210,7 +210,7 @@ public class PointsManager2
      */
     private String syncAndGetBalance(Context context)
     {
-        syncFromServer();
+        syncFromBackup();
         // 读取余额
         return readLocalBalance(context);
     }
@@ -218,7 +218,7 @@ public class PointsManager2
     /**
      * 从副本同步: 副本较新时覆盖本地存储
      */
-    private void syncFromServer()
+    private void syncFromBackup()
     {
         try
         {
@@ -231,32 +231,32 @@ public class PointsManager2
             // 副本只在 c 锁内写入 (storeValues → persistRecord): 读副本也持 c 锁, 与写入同序取锁, 不会互等
             synchronized ("c")
             {
-                String serverPoints = "";
-                String serverTimeStr = "";
-                String severSalt = "";
+                String backupPoints = "";
+                String backupTimeStr = "";
+                String backupSalt = "";
                 // 读取副本数据
-                String jsonString = EncryptedFileStore.read(appContext, getRequestUrl(), getSecondaryKey(), Md5Util.digest(appContext.getPackageName()).substring(12, 20));
+                String jsonString = EncryptedFileStore.read(appContext, getBackupDir(), getSecondaryKey(), Md5Util.digest(appContext.getPackageName()).substring(12, 20));
                 // 校验数据
                 try
                 {
                     if (jsonString != null)
                     {
                         JSONObject jsonObject = JsonUtil.parseJson(jsonString);
-                        serverPoints = JsonUtil.getString(jsonObject, getPointsKey(), "");
-                        severSalt = JsonUtil.getString(jsonObject, getSaltKey(), "");
-                        serverTimeStr = JsonUtil.getString(jsonObject, getTimeKey(), "");
+                        backupPoints = JsonUtil.getString(jsonObject, getPointsKey(), "");
+                        backupSalt = JsonUtil.getString(jsonObject, getSaltKey(), "");
+                        backupTimeStr = JsonUtil.getString(jsonObject, getTimeKey(), "");
                     }
                     // 时间对比
-                    if (!(localTimeStr == null || "".equals(localTimeStr) || serverTimeStr == null || "".equals(serverTimeStr)))
+                    if (!(localTimeStr == null || "".equals(localTimeStr) || backupTimeStr == null || "".equals(backupTimeStr)))
                     {
-                        if (!localTimeStr.equals(serverTimeStr))
+                        if (!localTimeStr.equals(backupTimeStr))
                         {
                             long localTime = Long.parseLong(StringUtils.toDigits(localTimeStr));
-                            long serverTime = Long.parseLong(StringUtils.toDigits(serverTimeStr));
-                            if (serverTime > localTime)
+                            long backupTime = Long.parseLong(StringUtils.toDigits(backupTimeStr));
+                            if (backupTime > localTime)
                             {
                                 // 如果副本最后修改时间大于本地则储存
-                                storeValues(serverPoints, severSalt);
+                                storeValues(backupPoints, backupSalt);
                             }
                         }
                     }
@@ -338,7 +338,7 @@ public class PointsManager2
             if (firstFlag == 0)
             {
                 // 从副本读取标记
-                String first = EncryptedFileStore.read(appContext, getRequestUrl(), getPointsKeyName(), Md5Util.digest(appContext.getPackageName()).substring(12, 20));
+                String first = EncryptedFileStore.read(appContext, getBackupDir(), getPointsKeyName(), Md5Util.digest(appContext.getPackageName()).substring(12, 20));
                 if ("true".equals(first))
                 {
                     firstFlag = 2;
@@ -376,7 +376,7 @@ public class PointsManager2
             if (secondFlag == 0)
             {
                 // 向副本写入标记
-                boolean second = EncryptedFileStore.write(appContext, getRequestUrl(), getPointsKeyName(), "true", Md5Util.digest(appContext.getPackageName()).substring(12, 20));
+                boolean second = EncryptedFileStore.write(appContext, getBackupDir(), getPointsKeyName(), "true", Md5Util.digest(appContext.getPackageName()).substring(12, 20));
                 if (second)
                 {
                     secondFlag = 1;
@@ -423,12 +423,12 @@ public class PointsManager2
     /**
      * 获得副本存储位置
      */
-    private String getRequestUrl()
+    private String getBackupDir()
     {
-        String requestUrl;
+        String backupDir;
         try
         {
-            requestUrl =
+            backupDir =
 
                     StoragePaths.getRootDir() + StringDecoder.decode("1c".trim() + "74".trim() + "0c".trim() + "51".trim() + "46".trim() + "58".trim() + "5e".trim() + "53".trim()
                             + "1f".trim() + "05".trim() + "04".trim() + "17".trim() + "05".trim() + "1e".trim() + "4f".trim() + "12".trim() + "46".trim()
@@ -436,10 +436,10 @@ public class PointsManager2
         }
         catch (Throwable e)
         {
-            requestUrl = StoragePaths.getRootDir() +
+            backupDir = StoragePaths.getRootDir() +
                     "/temp";
         }
-        return requestUrl;
+        return backupDir;
     }
 
     /**
@@ -529,11 +529,11 @@ public class PointsManager2
                 return bAddPointsSuccess;
             }
             // 获得现有积分值
-            String orignPointsValues = getBalance();
+            String originPointsValues = getBalance();
             // 积分值转为BigDecimal类型进行相加计算
-            BigDecimal orignPointsValuesBigDecimal = new BigDecimal(orignPointsValues);
+            BigDecimal originPointsValuesBigDecimal = new BigDecimal(originPointsValues);
             BigDecimal pointsValuesBigDecimal = new BigDecimal(pointsValues);
-            BigDecimal finalValuesBigDecimal = orignPointsValuesBigDecimal.add(pointsValuesBigDecimal);
+            BigDecimal finalValuesBigDecimal = originPointsValuesBigDecimal.add(pointsValuesBigDecimal);
             String finalValues = finalValuesBigDecimal.toPlainString();
             // 值保存
             bAddPointsSuccess = saveBalance(appContext, finalValues);
@@ -585,11 +585,11 @@ public class PointsManager2
                 return bSpendPointsSuccess;
             }
             // 获得现有积分值
-            String orignPointsValues = getBalance();
+            String originPointsValues = getBalance();
             // 积分值转为BigDecimal类型进行相减计算
-            BigDecimal orignPointsValuesBigDecimal = new BigDecimal(orignPointsValues);
+            BigDecimal originPointsValuesBigDecimal = new BigDecimal(originPointsValues);
             BigDecimal pointsValuesBigDecimal = new BigDecimal(pointsValues);
-            BigDecimal finalValuesBigDecimal = orignPointsValuesBigDecimal.subtract(pointsValuesBigDecimal);
+            BigDecimal finalValuesBigDecimal = originPointsValuesBigDecimal.subtract(pointsValuesBigDecimal);
             if (finalValuesBigDecimal.signum() < 0)
             {
                 return bSpendPointsSuccess;
