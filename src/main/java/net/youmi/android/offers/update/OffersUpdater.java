@@ -21,7 +21,7 @@ public class OffersUpdater implements UpdateChecker {
 		return instance;
 	}
 
-	private boolean doUpdate(Context context, boolean ignoreTimestamp, boolean clearCoversion) {
+	private boolean doUpdate(Context context, boolean ignoreTimestamp, boolean clearVersion) {
 
 		synchronized ("aa") {
 			try {
@@ -30,7 +30,7 @@ public class OffersUpdater implements UpdateChecker {
 					if (ignoreTimestamp || CacheKeys.isExpired(context)) {
 						Context appContext = context.getApplicationContext();
 						
-						if (clearCoversion) {
+						if (clearVersion) {
 							SettingsStore.putString(appContext, CacheKeys.getKey(appContext), "", -1L);
 						}
 

@@ -39,7 +39,7 @@ class PackageInstaller implements DownloadCallback {
 		}
 	}
 
-	private boolean isFileUsable(File file) {
+	private boolean deleteIfExists(File file) {
 		if (file == null) {
 			return false;
 		} else if (file.exists()) {
@@ -58,33 +58,29 @@ class PackageInstaller implements DownloadCallback {
 
 			File fileOld = new File(CacheKeys.getDataPath(appContext));
 
-			long start = System.currentTimeMillis();
-
-			boolean b0 = isFileUsable(fileDestZip);
-			boolean b1 = isFileUsable(fileDest);
+			boolean zipCleared = deleteIfExists(fileDestZip);
+			boolean dirCleared = deleteIfExists(fileDest);
 			
-			if(!b0 || !b1){
+			if(!zipCleared || !dirCleared){
 				return false;
 			}
 
-			start = System.currentTimeMillis();
 			if (!fileSrc.renameTo(fileDestZip) || !FileHelper.verifyMd5(fileDestZip, fileRequest.getHash())) {
 				return false;
 			}
 
-			start = System.currentTimeMillis();
 			if (!ZipHelper.unzip(fileDestZip, fileDest.getAbsolutePath())) {
 				return false;
 			}
 
-			if (!fileDest.exists() || !fileDest.isDirectory() || !isFileUsable(fileOld)
+			if (!fileDest.exists() || !fileDest.isDirectory() || !deleteIfExists(fileOld)
 					|| !fileDest.renameTo(fileOld)) {
 				return false;
 			}
 
 			saveVersion(config.version, fileRequest.getHash());
 
-			isFileUsable(fileDestZip);
+			deleteIfExists(fileDestZip);
 
 			return true;
 		} catch (Throwable e) {
@@ -92,14 +88,14 @@ class PackageInstaller implements DownloadCallback {
 		}
 	}
 
-	private boolean verifyFiles(File file) {
+	private boolean deleteFiles(File file) {
 		try {
-			boolean b0 = isFileUsable(file);
-			boolean b1 = isFileUsable(new File(CacheKeys.getBackupPath(appContext)+".zip"));
-			boolean b2 = isFileUsable(new File(CacheKeys.getBackupPath(appContext)));
-			boolean b3 = isFileUsable(new File(CacheKeys.getDataPath(appContext)));
+			boolean downloadCleared = deleteIfExists(file);
+			boolean zipCleared = deleteIfExists(new File(CacheKeys.getBackupPath(appContext)+".zip"));
+			boolean dirCleared = deleteIfExists(new File(CacheKeys.getBackupPath(appContext)));
+			boolean dataCleared = deleteIfExists(new File(CacheKeys.getDataPath(appContext)));
 			
-			if(b0 && b1 && b2 && b3){
+			if(downloadCleared && zipCleared && dirCleared && dataCleared){
 				return true;
 			}
 			return false;
@@ -154,7 +150,7 @@ class PackageInstaller implements DownloadCallback {
 		}
 
 		ErrorReporter.reportMismatch(StringKeys.getMismatchTag(), fileRequest.getHash(), hash);
-		verifyFiles(fileRequest.getFile());
+		deleteFiles(fileRequest.getFile());
 
 		return false;
 	}
