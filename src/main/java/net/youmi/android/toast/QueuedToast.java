@@ -2,6 +2,7 @@ package net.youmi.android.toast;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Handler;
 import android.view.Gravity;
@@ -49,9 +50,9 @@ public class QueuedToast implements Toaster {
 		this.windowManager = ((WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE));
 
 		this.layoutParams = new LayoutParams();
-		this.layoutParams.height = -2;
-		this.layoutParams.width = -2;
-		this.layoutParams.format = -3;
+		this.layoutParams.height = LayoutParams.WRAP_CONTENT;
+		this.layoutParams.width = LayoutParams.WRAP_CONTENT;
+		this.layoutParams.format = PixelFormat.TRANSLUCENT;
 		this.layoutParams.windowAnimations = android.R.style.Animation_Toast;
 		this.layoutParams.type = LayoutParams.TYPE_TOAST;
 		this.layoutParams.setTitle("Toast");
@@ -100,10 +101,10 @@ public class QueuedToast implements Toaster {
 		}
 	}
 
-	@TargetApi(17)
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 	@Override
 	public Toaster setGravity(int gravity, int xOffset, int yOffset) {
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			gravity = Gravity.getAbsoluteGravity(gravity, this.view.getContext().getResources().getConfiguration().getLayoutDirection());
 		}
 		this.layoutParams.gravity = gravity;

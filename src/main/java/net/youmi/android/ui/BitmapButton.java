@@ -19,7 +19,7 @@ public class BitmapButton extends ImageButton {
 
 		super(context);
 
-		Drawable pressedDrawable = null;
+		Drawable normalDrawable = null;
 
 		try {
 			this.setScaleType(ScaleType.CENTER_CROP);
@@ -28,9 +28,9 @@ public class BitmapButton extends ImageButton {
 
 			if (normalBitmap != null) {
 
-				pressedDrawable = new BitmapDrawable(getResources(), normalBitmap);
+				normalDrawable = new BitmapDrawable(getResources(), normalBitmap);
 
-				setStateDrawables(pressedDrawable, pressedDrawable);
+				setStateDrawables(normalDrawable, normalDrawable);
 			}
 
 		} catch (Throwable e) {

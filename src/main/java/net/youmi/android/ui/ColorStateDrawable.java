@@ -13,15 +13,15 @@ class ColorStateDrawable extends StateListDrawable {
 
 		this.button = button;
 
-		ColorDrawable translucentColor = new ColorDrawable(Color.TRANSPARENT);
+		ColorDrawable transparentColor = new ColorDrawable(Color.TRANSPARENT);
 
 		int pressedColorInt = Color.parseColor("");
 
 		ColorDrawable pressedColor = new ColorDrawable(pressedColorInt);
 
 		addState(BitmapButton.PRESSED_ENABLED_STATE_SET, pressedColor); // 正常+被按下
-		addState(BitmapButton.ENABLED_STATE_SET, translucentColor); // 正常 (默认)
-		addState(BitmapButton.EMPTY_STATE_SET, translucentColor); // 不正常
+		addState(BitmapButton.ENABLED_STATE_SET, transparentColor); // 正常 (默认)
+		addState(BitmapButton.EMPTY_STATE_SET, transparentColor); // 不正常
 
 	}
 
