@@ -68,7 +68,7 @@ public class PermissionChecker {
 									ret = true;
 									break;
 								}
-							} catch (Throwable localThrowable1) {
+							} catch (Throwable e) {
 								// receivers whose class cannot be loaded are skipped
 							}
 						}
@@ -84,9 +84,9 @@ public class PermissionChecker {
 			} else {
 				ret = false;
 			}
-		} catch (Throwable localThrowable2) {
+		} catch (Throwable e) {
 			if (isLog) {
-				Logger.logThrowable(localThrowable2);
+				Logger.logThrowable(e);
 			}
 			ret = false;
 		}

@@ -14,7 +14,7 @@ public class FeatureFlags {
 				cachedValue = SettingsStore.getBoolean(context, StringKeys.getTextR(), false);
 				loaded = true;
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return cachedValue;
 	}
@@ -27,7 +27,7 @@ public class FeatureFlags {
 				cachedValue = enabled;
 				loaded = false;
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return r;
 	}

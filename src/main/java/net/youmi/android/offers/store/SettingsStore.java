@@ -17,14 +17,14 @@ public class SettingsStore {
 	public static boolean getBoolean(Context context, String key, boolean defaultValue) {
 		try {
 			String str = getString(context, key, null);
-			if (!StringUtils.isEmpty(new String[]{str})) {
+			if (!StringUtils.isEmpty(str)) {
 				if ("1".equals(str)) {
 					defaultValue = true;
 				} else if ("0".equals(str)) {
 					defaultValue = false;
 				}
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return defaultValue;
 	}
@@ -32,10 +32,10 @@ public class SettingsStore {
 	public static long getLong(Context context, String key, long defaultValue) {
 		try {
 			String str = getString(context, key, null);
-			if (!StringUtils.isEmpty(new String[]{str})) {
-				defaultValue = Long.valueOf(str).longValue();
+			if (!StringUtils.isEmpty(str)) {
+				defaultValue = Long.parseLong(str);
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return defaultValue;
 	}
@@ -44,7 +44,7 @@ public class SettingsStore {
 		try {
 			ensureStore(context);
 			defaultValue = store.get(key, defaultValue);
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return defaultValue;
 	}
@@ -62,7 +62,7 @@ public class SettingsStore {
 		try {
 			ensureStore(context);
 			r = store.put(key, value, maxValidTimeUnitSeconds);
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return r;
 	}

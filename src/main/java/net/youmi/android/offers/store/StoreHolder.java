@@ -14,7 +14,7 @@ public class StoreHolder extends StoreHolderBase {
 			if (store == null) {
 				store = new CacheDatabase(context.getApplicationContext(), StringKeys.getTextLowerT(), 1);
 			}
-		} catch (Throwable localThrowable) {
+		} catch (Throwable e) {
 		}
 		return store;
 	}

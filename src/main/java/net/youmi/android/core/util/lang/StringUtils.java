@@ -21,25 +21,6 @@ public final class StringUtils
     }
 
     /**
-     * 数组为空, 或任一元素为空
-     */
-    public static boolean isEmpty(String[] strs)
-    {
-        if (strs == null || strs.length == 0)
-        {
-            return true;
-        }
-        for (String s : strs)
-        {
-            if (isEmpty(s))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
      * 存储路径前缀 (外部存储根目录)
      */
     public static String getPrefix()
