@@ -306,8 +306,7 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 	@Override
 	public float 查询积分() {
-		float Points = PointsManager.getInstance(context).queryPoints();
-		return Points;
+		return PointsManager.getInstance(context).queryPoints();
 	}
 
 	@Override
@@ -336,11 +335,9 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
 	@Override
 	public String 同步获取参数值(String 参数名, String 默认值) {
-		String onlineParam = AdManager
+		return AdManager
 				.getInstance(mainActivity.getContext()).syncGetOnlineConfig(
 						参数名, 默认值);
-
-		return onlineParam;
 	}
 
 	@Override
