@@ -6,7 +6,7 @@ import android.content.Context;
 import net.youmi.android.sdk.common.system.SystemServices;
 
 /**************************
- * 异步任务完成startAlarm操作
+ * 异步任务: 记录启动时间并设置循环 Alarm
  *************************/
 final class AlarmStartTask implements Runnable
 {
