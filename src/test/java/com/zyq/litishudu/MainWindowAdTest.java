@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Issue 5 job 7 from the app's start: MainWindow's update and promotion chains over the server table. */
+/** From the app's start: MainWindow's update and promotion chains over the server table. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowAdTest {
 	@Rule
@@ -88,7 +88,7 @@ public class MainWindowAdTest {
 	}
 
 	@Test
-	public void job7_banbenAbove4_checksUpdate_dialogUpdateOpensTheDownload() throws Exception {
+	public void banbenAbove4_checksUpdate_dialogUpdateOpensTheDownload() throws Exception {
 		pressUpdateWhenAsked();
 		start("config.banben=5", "update.versionCode=5", "update.versionName=1.0.4", "update.tips=修正了存档",
 				"update.url=http://example.com/sudoku.apk");
@@ -104,7 +104,7 @@ public class MainWindowAdTest {
 	}
 
 	@Test
-	public void job7_promotionChainPostsANotificationWhoseClickOpensTheLinkAndRemovesIt() throws Exception {
+	public void promotionChainPostsANotificationWhoseClickOpensTheLinkAndRemovesIt() throws Exception {
 		String[][] names = {{"淘宝", "" + R.drawable.tao}, {"天猫", "" + R.drawable.miao}, {"书店", "" + R.drawable.icon}};
 		for (String[] name : names) {
 			start("config.biaoti=限时", "config.neirong=新题库", "config.lianjie=http://example.com/promo",

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 2, jobs 1–8, each from the app's start: mainActivity → MainWindow. */
+/** The start screen's jobs, each from the app's start: mainActivity → MainWindow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class MainWindowTest {
@@ -109,7 +109,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job1_opensPlacedFromScreenSizeWithMusicAndArchiveFolder() {
+	public void opensPlacedFromScreenSizeWithMusicAndArchiveFolder() {
 		start();
 		View begin = view(w.开始);
 		assertEquals(266, begin.getLeft()); // 0.333 × 800
@@ -130,7 +130,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job2_modeButtonsWalkTheModesAndSwitchReadsTheSetting() {
+	public void modeButtonsWalkTheModesAndSwitchReadsTheSetting() {
 		start();
 		assertEquals("中等模式", w.模式标签.标题());
 		tap(w.模式减, 5, 5);
@@ -157,7 +157,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job3_musicButtonTogglesAndPauseRestartFollowIt() {
+	public void musicButtonTogglesAndPauseRestartFollowIt() {
 		start();
 		app.pause();
 		assertEquals(State.PAUSED, music());
@@ -189,7 +189,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job4_helpAnimatesEvery500msAndTheReturnBoxClosesIt() {
+	public void helpAnimatesEvery500msAndTheReturnBoxClosesIt() {
 		start();
 		click(w.说明);
 		assertTrue(shown(w.布局) && shown(w.标签1));
@@ -218,7 +218,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job5_aboutShowsTheAboutDialog() {
+	public void aboutShowsTheAboutDialog() {
 		start();
 		click(w.关于);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -228,7 +228,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job6_backTwiceWithin2sEndsTheApp() {
+	public void backTwiceWithin2sEndsTheApp() {
 		start();
 		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(w, "按下某键", 4, blocked); // as the runtime raises it
@@ -269,7 +269,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job7_openDataLoadsA92LineSd3AndRejectsOthers() throws Exception {
+	public void openDataLoadsA92LineSd3AndRejectsOthers() throws Exception {
 		start();
 		File dir = new File(Environment.getExternalStorageDirectory(), "com.zyq/shudu");
 		List<String> lines = new ArrayList<>(Collections.nCopies(92, "000000000"));
@@ -299,7 +299,7 @@ public class MainWindowTest {
 	}
 
 	@Test
-	public void job8_startHintsStoresModeAndSwitchesToOneGameWindow() {
+	public void startHintsStoresModeAndSwitchesToOneGameWindow() {
 		start();
 		tap(w.模式减, 5, 5);
 		answer(AlertDialog.BUTTON_POSITIVE); // 知道了

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** Issue 6: the scroll boxes placed in an app window. */
+/** The scroll boxes placed in an app window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class ScrollBoxTest {
@@ -84,7 +84,7 @@ public class ScrollBoxTest {
 	}
 
 	@Test
-	public void job1_addPlacesComponentsInTheScrollingContentAndClearRemovesThem() {
+	public void addPlacesComponentsInTheScrollingContentAndClearRemovesThem() {
 		u5782u76f4u6edau52a8u6846Impl box = new u5782u76f4u6edau52a8u6846Impl(window);
 		place(box, 0, 0, 300, 200);
 		u6309u94aeImpl a = button(10, 20);
@@ -107,7 +107,7 @@ public class ScrollBoxTest {
 	}
 
 	@Test
-	public void job2_verticalBoxScrollsToAPlaceAndToBothEnds() {
+	public void verticalBoxScrollsToAPlaceAndToBothEnds() {
 		u5782u76f4u6edau52a8u6846Impl box = new u5782u76f4u6edau52a8u6846Impl(window);
 		place(box, 0, 0, 300, 200);
 		box.添加组件(button(0, 1000));
@@ -125,7 +125,7 @@ public class ScrollBoxTest {
 	}
 
 	@Test
-	public void job2_horizontalBoxScrollsToAPlaceAndToBothEnds() {
+	public void horizontalBoxScrollsToAPlaceAndToBothEnds() {
 		u6c34u5e73u6edau52a8u6846Impl box = new u6c34u5e73u6edau52a8u6846Impl(window);
 		place(box, 0, 0, 300, 100);
 		box.添加组件(button(1000, 0));
@@ -143,7 +143,7 @@ public class ScrollBoxTest {
 	}
 
 	@Test
-	public void job3_readmeExampleScrollsToTheBottomOnceShownAndTheStripOnAClick() {
+	public void readmeExampleScrollsToTheBottomOnceShownAndTheStripOnAClick() {
 		idle(); // the app runs; then it shows the README's window
 		ListWindow w = new ListWindow();
 		u5e94u7528u64cdu4f5c.切换窗口(window = w);

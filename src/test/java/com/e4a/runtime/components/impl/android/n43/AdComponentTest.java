@@ -55,7 +55,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5, jobs 1–8 (job 7's MainWindow chains: com.zyq.litishudu.MainWindowAdTest). */
+/** The ad component's jobs (the MainWindow parameter chains: com.zyq.litishudu.MainWindowAdTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
 	@Rule
@@ -154,7 +154,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job1_bannerIsReceivedAndSwitchedOnTheUiThread_interstitialIsPreloaded() throws Exception {
+	public void bannerIsReceivedAndSwitchedOnTheUiThread_interstitialIsPreloaded() throws Exception {
 		serve("ad.banner=甲|乙", "ad.spot=丙");
 		AdWindow w = window(true, true);
 		TextView banner = (TextView) ((ViewGroup) ((ViewComponent) w.广告).getView()).getChildAt(0);
@@ -172,7 +172,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job2_interstitialReportsShownClickedClosed_orientations_splash() throws Exception {
+	public void interstitialReportsShownClickedClosed_orientations_splash() throws Exception {
 		serve("ad.spot=丙", "ad.splash=丁");
 		AdWindow w = window(false, false);
 		w.广告.置插播广告方向(1);
@@ -207,7 +207,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job2_activityPauseClosesTheInterstitial_destroyReleasesTheSdk() throws Exception {
+	public void activityPauseClosesTheInterstitial_destroyReleasesTheSdk() throws Exception {
 		serve("ad.spot=丙");
 		AdWindow w = window(false, true);
 		w.广告.显示插播广告();
@@ -234,7 +234,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job3_pointsAreKeptByPointsManager2_refusalsAndChangeEvents() throws Exception {
+	public void pointsAreKeptByPointsManager2_refusalsAndChangeEvents() throws Exception {
 		AdWindow w = window(false, false);
 		assertTrue(w.广告.增加积分(10));
 		assertTrue(w.广告.减少积分(4));
@@ -248,7 +248,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job4_serverOrdersAreEarnedOnce_withToastAndNotificationTips() throws Exception {
+	public void serverOrdersAreEarnedOnce_withToastAndNotificationTips() throws Exception {
 		AdWindow w = new AdWindow();
 		w.广告.设置积分到帐悬浮框提示(true);
 		w.广告.设置积分到帐通知栏提示(true);
@@ -271,7 +271,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job5_offersWallsShowTheConfiguredTitleBar() {
+	public void offersWallsShowTheConfiguredTitleBar() {
 		AdWindow w = window(false, false);
 		w.广告.设置积分墙标题("赚积分");
 		w.广告.设置积分墙标题栏背景色(0xFF00897B);
@@ -289,7 +289,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job6_offersConfigCheckNeedsTheNetworkAndTheEarnedPointsReceiver() {
+	public void offersConfigCheckNeedsTheNetworkAndTheEarnedPointsReceiver() {
 		AdWindow w = window(false, false);
 		assertTrue(w.广告.验证积分墙配置());
 		Context c = RuntimeEnvironment.getApplication();
@@ -303,7 +303,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job7_parametersComeFromTheTableOrTheDefault_updateWithoutEntry() throws Exception {
+	public void parametersComeFromTheTableOrTheDefault_updateWithoutEntry() throws Exception {
 		serve("config.biaoti=新品上架");
 		AdWindow w = window(false, false);
 		assertEquals("新品上架", w.广告.同步获取参数值("biaoti", "无"));
@@ -318,7 +318,7 @@ public class AdComponentTest {
 	}
 
 	@Test
-	public void job8_serverCallbackHandsTheUserIdToTheWall_andKeepsOrdersOffTheLocalBalance() throws Exception {
+	public void serverCallbackHandsTheUserIdToTheWall_andKeepsOrdersOffTheLocalBalance() throws Exception {
 		AdWindow w = new AdWindow();
 		w.广告.置积分服务器回调("user-42");
 		serve("order.1=9|装丙");
