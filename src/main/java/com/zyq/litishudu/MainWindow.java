@@ -1,5 +1,6 @@
 package com.zyq.litishudu;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -110,7 +111,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	public void $define() {
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.背景图片("beijing1.png");
@@ -126,7 +127,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("");
-		标签1.背景颜色(0);
+		标签1.背景颜色(Color.TRANSPARENT);
 		标签1.字体颜色(-32768);
 		标签1.粗体(false);
 		标签1.斜体(false);
@@ -145,8 +146,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		// 纵向系数 fit inside it.
 		布局.画布宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		布局.画布高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		布局.背景颜色(0);
-		布局.画笔颜色(-16777216);
+		布局.背景颜色(Color.TRANSPARENT);
+		布局.画笔颜色(Color.BLACK);
 		布局.画笔粗细(1);
 		布局.画笔类型(1);
 		布局.字体大小(9.0f);
@@ -159,7 +160,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		模式减.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		模式减.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		模式减.标题("");
-		模式减.字体颜色(-16777216);
+		模式减.字体颜色(Color.BLACK);
 		模式减.粗体(false);
 		模式减.斜体(false);
 		模式减.对齐方式(7);
@@ -178,7 +179,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		模式加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		模式加.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		模式加.标题("");
-		模式加.字体颜色(-16777216);
+		模式加.字体颜色(Color.BLACK);
 		模式加.粗体(false);
 		模式加.斜体(false);
 		模式加.对齐方式(7);
@@ -197,7 +198,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		模式标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		模式标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		模式标签.标题("");
-		模式标签.背景颜色(0);
+		模式标签.背景颜色(Color.TRANSPARENT);
 		模式标签.字体颜色(-4169728);
 		模式标签.粗体(true);
 		模式标签.斜体(true);
@@ -213,7 +214,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		开始.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		开始.标题("");
-		开始.字体颜色(-16777216);
+		开始.字体颜色(Color.BLACK);
 		开始.粗体(false);
 		开始.斜体(false);
 		开始.对齐方式(7);
@@ -237,7 +238,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		音乐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		音乐.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		音乐.标题("");
-		音乐.字体颜色(-16777216);
+		音乐.字体颜色(Color.BLACK);
 		音乐.粗体(false);
 		音乐.斜体(false);
 		音乐.对齐方式(7);
@@ -256,7 +257,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		说明.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		说明.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		说明.标题("");
-		说明.字体颜色(-16777216);
+		说明.字体颜色(Color.BLACK);
 		说明.粗体(false);
 		说明.斜体(false);
 		说明.对齐方式(7);
@@ -275,7 +276,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		关于.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		关于.标题("");
-		关于.字体颜色(-16777216);
+		关于.字体颜色(Color.BLACK);
 		关于.粗体(false);
 		关于.斜体(false);
 		关于.对齐方式(7);
@@ -294,7 +295,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		打开数据.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		打开数据.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		打开数据.标题("");
-		打开数据.字体颜色(-16777216);
+		打开数据.字体颜色(Color.BLACK);
 		打开数据.粗体(false);
 		打开数据.斜体(false);
 		打开数据.对齐方式(7);
@@ -320,7 +321,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.标题("");
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.zyq.litishudu;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -111,7 +112,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 	public void $define() {
 		窗口1 = this;
 		窗口1.标题("立体数独");
-		窗口1.背景颜色(-1);
+		窗口1.背景颜色(Color.WHITE);
 		窗口1.背景图片("beijing1.png");
 		窗口1.可否滚动(false);
 		// 与主窗口一样按 480×320 的设计网格缩放
@@ -133,7 +134,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 		放置(信息标签, 285, 4, 190, 52);
 		信息标签.标题("");
 		信息标签.背景颜色(1879048192);
-		信息标签.字体颜色(-1);
+		信息标签.字体颜色(Color.WHITE);
 		信息标签.字体大小(10.0f);
 		信息标签.可视(true);
 		数字1 = 新按钮("shuzi1.png", 305, 60, 50, 40);
@@ -445,7 +446,7 @@ public class SudokuWindow extends u7a97u53e3Impl {
 		for (int i = 0; i < 90; i++) {
 			if (盘面[i] > 0) {
 				double[] 框 = 格子外框(i / 9, i % 9);
-				棋盘.画笔颜色(题目[i] > 0 ? -16777216 : -16776961);
+				棋盘.画笔颜色(题目[i] > 0 ? Color.BLACK : Color.BLUE);
 				// 文本从基线左端画起, 左移半个字宽、下移半个字高使数字落在格子中心
 				棋盘.画文本(u8f6cu6362u64cdu4f5c.整数到文本(盘面[i]), 横坐标(框[0] + 框[2] / 2) - (int) (3.5 * 横向系数), 纵坐标(框[1] + 框[3] / 2) + (int) (4.5 * 纵向系数));
 			}
